@@ -1,0 +1,50 @@
+package com.example.multicorehelpercoffee;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import com.example.multicorehelpercoffee.registry.ModBlocks;
+import com.example.multicorehelpercoffee.registry.ModContainers;
+import com.example.multicorehelpercoffee.registry.ModEffects;
+import com.example.multicorehelpercoffee.registry.ModEntities;
+import com.example.multicorehelpercoffee.registry.ModItems;
+import com.example.multicorehelpercoffee.registry.ModRecipes;
+import com.example.multicorehelpercoffee.registry.ModSounds;
+import com.example.multicorehelpercoffee.registry.ModTileEntities;
+import com.example.multicorehelpercoffee.registry.ModVillagers;
+
+import net.minecraft.client.main.Main;
+import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+import org.junit.jupiter.api.Test;
+
+class ModLoadingTest {
+    @Test
+    void startRegistersEveryEntryUnderTheModId() {
+        Main.main(new String[0]);
+        check(ModBlocks.BLOCKS, ForgeRegistries.BLOCKS);
+        check(ModItems.ITEMS, ForgeRegistries.ITEMS);
+        check(ModTileEntities.TILE_ENTITIES, ForgeRegistries.TILE_ENTITIES);
+        check(ModContainers.CONTAINERS, ForgeRegistries.CONTAINERS);
+        check(ModSounds.SOUNDS, ForgeRegistries.SOUND_EVENTS);
+        check(ModEffects.EFFECTS, ForgeRegistries.POTIONS);
+        check(ModRecipes.SERIALIZERS, ForgeRegistries.RECIPE_SERIALIZERS);
+        check(ModVillagers.POI_TYPES, ForgeRegistries.POI_TYPES);
+        check(ModVillagers.PROFESSIONS, ForgeRegistries.PROFESSIONS);
+        check(ModEntities.ENTITIES, ForgeRegistries.ENTITIES);
+        assertSame(ModItems.EXPERIENCE_COFFEE.get(), CoffeeExpansion.TAB.func_151244_d().func_77973_b());
+    }
+
+    private static <T extends IForgeRegistryEntry<T>> void check(DeferredRegister<T> register, IForgeRegistry<T> registry) {
+        assertFalse(register.getEntries().isEmpty());
+        for (RegistryObject<T> entry : register.getEntries()) {
+            assertEquals(CoffeeExpansion.MOD_ID, entry.getId().func_110624_b());
+            assertSame(entry.get(), registry.getValue(entry.getId()), entry.getId().toString());
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 / Forge (not the real game): the textures; remembers the one last bound.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+    public ResourceLocation bound;
+
+    public void func_110577_a(ResourceLocation texture) { bound = texture; }
+}

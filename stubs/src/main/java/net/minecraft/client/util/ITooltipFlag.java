@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5 / Forge (not the real game): tooltip detail flag.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+    boolean func_194127_a();
+
+    enum TooltipFlags implements ITooltipFlag {
+        NORMAL, ADVANCED;
+        @Override public boolean func_194127_a() { return this == ADVANCED; }
+    }
+}

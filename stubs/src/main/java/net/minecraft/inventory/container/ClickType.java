@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.16.5 / Forge (not the real game): kinds of slot clicks.
+package net.minecraft.inventory.container;
+
+public enum ClickType { PICKUP, QUICK_MOVE, SWAP, CLONE, THROW, QUICK_CRAFT, PICKUP_ALL }

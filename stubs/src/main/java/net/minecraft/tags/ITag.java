@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a tag: a set of entries.
+package net.minecraft.tags;
+
+import java.util.List;
+
+public interface ITag<T> {
+    boolean func_230235_a_(T element);
+    List<T> func_230236_b_();
+}
