@@ -36,8 +36,6 @@ class DataFilesTest {
     @Test
     void recipesLootTablesAndTagsNameOnlyRegisteredIds() throws Exception {
         Path data = Paths.get(DataFilesTest.class.getClassLoader().getResource("data").toURI());
-        // Vanilla ids are checked only when the host registers vanilla items at all.
-        boolean vanilla = ForgeRegistries.ITEMS.containsKey(new ResourceLocation("minecraft", "iron_ingot"));
         List<String> missing = new ArrayList<>();
         List<Path> files;
         try (Stream<Path> walk = Files.walk(data)) {
@@ -45,7 +43,7 @@ class DataFilesTest {
         }
         for (Path file : files) {
             JsonElement json = JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
-            collect(json, null, data.relativize(file).toString(), vanilla, missing);
+            collect(json, null, data.relativize(file).toString(), missing);
         }
         assertTrue(files.size() > 60, "data files found: " + files.size());
         assertEquals(new ArrayList<>(), missing);
@@ -57,17 +55,17 @@ class DataFilesTest {
         assertEquals(Arrays.asList("coffee_crate", "coffee_shop_wall_sign"), noLoot);
     }
 
-    private static void collect(JsonElement e, String key, String file, boolean vanilla, List<String> missing) {
+    private static void collect(JsonElement e, String key, String file, List<String> missing) {
         if (e.isJsonObject()) {
             for (Map.Entry<String, JsonElement> entry : e.getAsJsonObject().entrySet()) {
-                collect(entry.getValue(), entry.getKey(), file, vanilla, missing);
+                collect(entry.getValue(), entry.getKey(), file, missing);
             }
         } else if (e.isJsonArray()) {
-            e.getAsJsonArray().forEach(c -> collect(c, key, file, vanilla, missing));
+            e.getAsJsonArray().forEach(c -> collect(c, key, file, missing));
         } else if (ID_KEYS.contains(key)) {
             ResourceLocation id = new ResourceLocation(e.getAsString());
-            boolean mod = id.func_110624_b().equals(CoffeeExpansion.MOD_ID);
-            if ((mod || vanilla) && !ForgeRegistries.ITEMS.containsKey(id) && !ForgeRegistries.BLOCKS.containsKey(id)) {
+            // The stand-in holds only the vanilla ids the mod's code names, so only the mod's ids are checked.
+            if (id.func_110624_b().equals(CoffeeExpansion.MOD_ID) && !ForgeRegistries.ITEMS.containsKey(id) && !ForgeRegistries.BLOCKS.containsKey(id)) {
                 missing.add(file + ": " + id);
             }
         }

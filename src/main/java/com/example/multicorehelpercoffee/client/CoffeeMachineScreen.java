@@ -71,7 +71,7 @@ public final class CoffeeMachineScreen extends ContainerScreen<CoffeeMachineCont
      * Water, state, progress, pressure (tenths of a bar shown as 9.0), recipe and its extraction
      * window in ticks.
      */
-    public ITextComponent[] getLines() {
+    private ITextComponent[] getLines() {
         CoffeeMachineContainer menu = this.field_147002_h;
         int pressure = menu.getPressureTenths();
         int recipe = menu.getSelectedRecipe();
@@ -90,7 +90,7 @@ public final class CoffeeMachineScreen extends ContainerScreen<CoffeeMachineCont
      * The start error (code 2 is the queued brew), else the queued note kept over a reload, else
      * nothing.
      */
-    public ITextComponent getMessage() {
+    private ITextComponent getMessage() {
         int error = this.field_147002_h.getStartError();
         if (error != 0) {
             return new TranslationTextComponent(KEY + "error." + error);

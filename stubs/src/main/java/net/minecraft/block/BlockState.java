@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): one state of a block.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.block;
-
-import com.google.common.collect.ImmutableMap;
-
-import net.minecraft.state.Property;
-
+import com.google.common.collect.*;
+import net.minecraft.state.*;
 public class BlockState extends AbstractBlock.AbstractBlockState {
-    public BlockState(Block block, ImmutableMap<Property<?>, Comparable<?>> values) {
-        super(block, values);
-    }
+	public BlockState(Block block, ImmutableMap<Property<?>, Comparable<?>> values) {
+		super(block, values);
+	}
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a block facing one of four ways.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.block;
-
-import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.properties.BlockStateProperties;
-
+import net.minecraft.state.*;
+import net.minecraft.state.properties.*;
 public abstract class HorizontalBlock extends Block {
-    public static final DirectionProperty field_185512_D = BlockStateProperties.field_208157_J;
-
-    protected HorizontalBlock(AbstractBlock.Properties properties) { super(properties); }
+	public static final DirectionProperty field_185512_D = BlockStateProperties.field_208157_J;
+	protected HorizontalBlock(AbstractBlock.Properties properties) { super(properties); }
 }

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a block bone meal can grow.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.block;
-
-import java.util.Random;
-
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
-
+import java.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.server.*;
 public interface IGrowable {
-    boolean func_176473_a(IBlockReader world, BlockPos pos, BlockState state, boolean isClient);
-
-    boolean func_180670_a(World world, Random random, BlockPos pos, BlockState state);
-
-    void func_225535_a_(ServerWorld world, Random random, BlockPos pos, BlockState state);
+	boolean func_176473_a(IBlockReader world, BlockPos pos, BlockState state, boolean isClient);
+	boolean func_180670_a(World world, Random random, BlockPos pos, BlockState state);
+	void func_225535_a_(ServerWorld world, Random random, BlockPos pos, BlockState state);
 }

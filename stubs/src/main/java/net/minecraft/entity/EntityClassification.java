@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): entity categories.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.entity;
-
 public enum EntityClassification { MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a byte NBT value.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.nbt;
-
 public class ByteNBT extends NumberNBT {
-    private final byte data;
-
-    private ByteNBT(byte data) { this.data = data; }
-    public static ByteNBT func_229671_a_(byte data) { return new ByteNBT(data); }
-    @Override protected Number value() { return data; }
-    @Override public byte func_74732_a() { return 1; }
+	private final byte data;
+	private ByteNBT(byte data) { this.data = data; }
+	public static ByteNBT func_229671_a_(byte data) { return new ByteNBT(data); }
+	protected Number value() { return data; }
+	public byte func_74732_a() { return 1; }
 }

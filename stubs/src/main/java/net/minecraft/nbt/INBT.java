@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): an NBT value.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.nbt;
-
 public interface INBT {
-    byte func_74732_a();
-    INBT func_74737_b();
+	byte func_74732_a();
+	INBT func_74737_b();
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a network packet.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.network;
-
 public interface IPacket<T> {
 }

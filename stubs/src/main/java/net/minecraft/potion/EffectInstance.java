@@ -1,21 +1,16 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): an effect with its remaining time and amplifier.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.potion;
-
 public class EffectInstance {
-    private final Effect effect;
-    private int duration;
-    private int amplifier;
-
-    public EffectInstance(Effect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
-
-    public Effect func_188419_a() { return effect; }
-    public int func_76459_b() { return duration; }
-    public int func_76458_c() { return amplifier; }
-
-    /** A higher amplifier replaces both values; the same one only lengthens. */
-    public boolean func_199308_a(EffectInstance other) {
-        if (other.amplifier > amplifier) { amplifier = other.amplifier; duration = other.duration; return true; }
-        if (other.amplifier == amplifier && other.duration > duration) { duration = other.duration; return true; }
-        return false;
-    }
+	private final Effect effect;
+	private int duration;
+	private int amplifier;
+	public EffectInstance(Effect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
+	public Effect func_188419_a() { return effect; }
+	public int func_76459_b() { return duration; }
+	public int func_76458_c() { return amplifier; }
+	public boolean func_199308_a(EffectInstance other) {
+		if (other.amplifier > amplifier) { amplifier = other.amplifier; duration = other.duration; return true; }
+		if (other.amplifier == amplifier && other.duration > duration) { duration = other.duration; return true; }
+		return false;
+	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): whether an effect helps or harms.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.potion;
-
 public enum EffectType {
-    BENEFICIAL, HARMFUL, NEUTRAL
+	BENEFICIAL, HARMFUL, NEUTRAL
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): the server, holding its template manager.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.server;
-
-import net.minecraft.world.gen.feature.template.TemplateManager;
-
+import net.minecraft.world.gen.feature.template.*;
 public class MinecraftServer {
-    private final TemplateManager templateManager = new TemplateManager();
-
-    public TemplateManager func_240792_aT_() { return templateManager; }
+	private final TemplateManager templateManager = new TemplateManager();
+	public TemplateManager func_240792_aT_() { return templateManager; }
 }

@@ -1,18 +1,12 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): an int range property.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.state;
-
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-
+import java.util.*;
 public class IntegerProperty extends Property<Integer> {
-    private final List<Integer> values = new ArrayList<>();
-
-    protected IntegerProperty(String name, int min, int max) {
-        super(name);
-        for (int i = min; i <= max; i++) values.add(i);
-    }
-
-    public static IntegerProperty func_177719_a(String name, int min, int max) { return new IntegerProperty(name, min, max); }
-    @Override public Collection<Integer> func_177700_c() { return values; }
+	private final List<Integer> values = new ArrayList<>();
+	protected IntegerProperty(String name, int min, int max) {
+		super(name);
+		for (int i = min; i <= max; i++) values.add(i);
+	}
+	public static IntegerProperty func_177719_a(String name, int min, int max) { return new IntegerProperty(name, min, max); }
+	public Collection<Integer> func_177700_c() { return values; }
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a block state property.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.state;
-
-import java.util.Collection;
-
+import java.util.*;
 public abstract class Property<T extends Comparable<T>> {
-    private final String name;
-
-    protected Property(String name) { this.name = name; }
-    public String func_177701_a() { return name; }
-    public abstract Collection<T> func_177700_c();
-    @Override public String toString() { return name; }
+	private final String name;
+	protected Property(String name) { this.name = name; }
+	public String func_177701_a() { return name; }
+	public abstract Collection<T> func_177700_c();
+	public String toString() { return name; }
 }

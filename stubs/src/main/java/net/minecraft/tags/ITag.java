@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a tag: a set of entries.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.tags;
-
-import java.util.List;
-
+import java.util.*;
 public interface ITag<T> {
-    boolean func_230235_a_(T element);
-    List<T> func_230236_b_();
+	boolean func_230235_a_(T element);
+	List<T> func_230236_b_();
 }

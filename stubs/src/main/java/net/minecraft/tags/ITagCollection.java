@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): the tags of one kind.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.tags;
-
-import net.minecraft.util.ResourceLocation;
-
+import net.minecraft.util.*;
 public interface ITagCollection<T> {
-    ITag<T> func_199910_a(ResourceLocation id);
+	ITag<T> func_199910_a(ResourceLocation id);
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): item tags.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.tags;
-
-import net.minecraft.item.Item;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import net.minecraft.item.*;
+import net.minecraftforge.registries.*;
 public final class ItemTags {
-    private static final ITagCollection<Item> COLLECTION = new TagCollectionReader<>(ForgeRegistries.ITEMS, "items");
-
-    public static ITagCollection<Item> func_199903_a() { return COLLECTION; }
+	private static final ITagCollection<Item> COLLECTION = new TagCollectionReader<>(ForgeRegistries.ITEMS, "items");
+	public static ITagCollection<Item> func_199903_a() { return COLLECTION; }
 }

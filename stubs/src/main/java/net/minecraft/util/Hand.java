@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): the hand holding an item.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.util;
-
 public enum Hand { MAIN_HAND, OFF_HAND }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): anything that names an item.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.util;
-
-import net.minecraft.item.Item;
-
+import net.minecraft.item.*;
 public interface IItemProvider {
-    Item func_199767_j();
+	Item func_199767_j();
 }

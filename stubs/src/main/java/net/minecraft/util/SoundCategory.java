@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): sound categories.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.util;
-
 public enum SoundCategory { MASTER, BLOCKS, NEUTRAL, PLAYERS }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a sound id.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.util;
-
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
+import net.minecraftforge.registries.*;
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-    private final ResourceLocation name;
-
-    public SoundEvent(ResourceLocation name) { this.name = name; }
-    public ResourceLocation func_187503_a() { return name; }
+	private final ResourceLocation name;
+	public SoundEvent(ResourceLocation name) { this.name = name; }
+	public ResourceLocation func_187503_a() { return name; }
 }

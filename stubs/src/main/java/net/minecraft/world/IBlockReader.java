@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): read access to blocks.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.block.BlockState;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.math.BlockPos;
-
+import net.minecraft.block.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.math.*;
 public interface IBlockReader {
-    @Nullable
-    TileEntity func_175625_s(BlockPos pos);
-    BlockState func_180495_p(BlockPos pos);
+	TileEntity func_175625_s(BlockPos pos);
+	BlockState func_180495_p(BlockPos pos);
 }

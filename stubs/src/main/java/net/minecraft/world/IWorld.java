@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a world.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world;
-
-public interface IWorld extends IWorldReader {
+public interface IWorld extends IWorldReader, IWorldWriter {
 }

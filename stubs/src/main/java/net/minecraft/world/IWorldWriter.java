@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): write access to blocks.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world;
-
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
 public interface IWorldWriter {
-    boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 }

@@ -1,17 +1,13 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): registry events.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.event;
-
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
-
+import net.minecraft.util.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
 public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends Event {
-    public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
-        private final IForgeRegistry<T> registry;
-
-        public Register(IForgeRegistry<T> registry) { this.registry = registry; }
-        public IForgeRegistry<T> getRegistry() { return registry; }
-        public ResourceLocation getName() { return registry.getRegistryName(); }
-    }
+	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
+		private final IForgeRegistry<T> registry;
+		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
+		public IForgeRegistry<T> getRegistry() { return registry; }
+		public ResourceLocation getName() { return registry.getRegistryName(); }
+	}
 }

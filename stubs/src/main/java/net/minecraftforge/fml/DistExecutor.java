@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): runs code on one physical side only; the host is a client.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.fml;
-
-import java.util.function.Supplier;
-
-import net.minecraftforge.api.distmarker.Dist;
-
+import java.util.function.*;
+import net.minecraftforge.api.distmarker.*;
 public final class DistExecutor {
-    public static void unsafeRunWhenOn(Dist dist, Supplier<Runnable> toRun) {
-        if (dist == Dist.CLIENT) toRun.get().run();
-    }
+	public static void unsafeRunWhenOn(Dist dist, Supplier<Runnable> toRun) {
+		if (dist == Dist.CLIENT) toRun.get().run();
+	}
 }

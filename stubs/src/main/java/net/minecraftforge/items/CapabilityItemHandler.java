@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): the item handler capability.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.items;
-
-import net.minecraftforge.common.capabilities.Capability;
-
+import net.minecraftforge.common.capabilities.*;
 public class CapabilityItemHandler {
-    public static final Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<>("item_handler");
+	public static final Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<>("item_handler");
 }

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): an item inventory.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.items;
-
-import javax.annotation.Nonnull;
-
-import net.minecraft.item.ItemStack;
-
+import net.minecraft.item.*;
 public interface IItemHandler {
-    int getSlots();
-    @Nonnull ItemStack getStackInSlot(int slot);
-    @Nonnull ItemStack insertItem(int slot, @Nonnull ItemStack stack, boolean simulate);
-    @Nonnull ItemStack extractItem(int slot, int amount, boolean simulate);
-    int getSlotLimit(int slot);
-    boolean isItemValid(int slot, @Nonnull ItemStack stack);
+	int getSlots();
+	ItemStack getStackInSlot(int slot);
+	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
+	ItemStack extractItem(int slot, int amount, boolean simulate);
+	int getSlotLimit(int slot);
+	boolean isItemValid(int slot, ItemStack stack);
 }

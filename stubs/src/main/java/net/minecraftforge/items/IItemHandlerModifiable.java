@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): an item inventory whose slots can be set.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.items;
-
-import javax.annotation.Nonnull;
-
-import net.minecraft.item.ItemStack;
-
+import net.minecraft.item.*;
 public interface IItemHandlerModifiable extends IItemHandler {
-    void setStackInSlot(int slot, @Nonnull ItemStack stack);
+	void setStackInSlot(int slot, ItemStack stack);
 }

@@ -1,17 +1,13 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a registry.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.registries;
-
-import java.util.Collection;
-import java.util.Set;
-
-import net.minecraft.util.ResourceLocation;
-
+import java.util.*;
+import net.minecraft.util.*;
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
-    ResourceLocation getRegistryName();
-    void register(V value);
-    boolean containsKey(ResourceLocation key);
-    V getValue(ResourceLocation key);
-    ResourceLocation getKey(V value);
-    Set<ResourceLocation> getKeys();
-    Collection<V> getValues();
+	ResourceLocation getRegistryName();
+	void register(V value);
+	boolean containsKey(ResourceLocation key);
+	V getValue(ResourceLocation key);
+	ResourceLocation getKey(V value);
+	Set<ResourceLocation> getKeys();
+	Collection<V> getValues();
 }

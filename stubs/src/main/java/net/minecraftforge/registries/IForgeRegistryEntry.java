@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): an entry of a registry.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.registries;
-
-import net.minecraft.util.ResourceLocation;
-
+import net.minecraft.util.*;
 public interface IForgeRegistryEntry<V> {
-    V setRegistryName(ResourceLocation name);
-    ResourceLocation getRegistryName();
+	V setRegistryName(ResourceLocation name);
+	ResourceLocation getRegistryName();
 }

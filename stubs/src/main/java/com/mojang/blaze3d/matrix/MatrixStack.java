@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): the render transform stack (nothing is rendered).
+// Stand-in for Minecraft/Forge.
 package com.mojang.blaze3d.matrix;
-
 public class MatrixStack {}

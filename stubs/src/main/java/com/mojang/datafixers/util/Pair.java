@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): DataFixerUpper's pair of two values.
+// Stand-in for Minecraft/Forge.
 package com.mojang.datafixers.util;
-
 public class Pair<F, S> {
-    private final F first;
-    private final S second;
-
-    public Pair(F first, S second) { this.first = first; this.second = second; }
-
-    public static <F, S> Pair<F, S> of(F first, S second) { return new Pair<>(first, second); }
-    public F getFirst() { return first; }
-    public S getSecond() { return second; }
-    @Override public String toString() { return "(" + first + ", " + second + ")"; }
+	private final F first;
+	private final S second;
+	public Pair(F first, S second) { this.first = first; this.second = second; }
+	public static <F, S> Pair<F, S> of(F first, S second) { return new Pair<>(first, second); }
+	public F getFirst() { return first; }
+	public S getSecond() { return second; }
 }

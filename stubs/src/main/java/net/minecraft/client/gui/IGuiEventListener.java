@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): something that takes mouse clicks.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.gui;
-
 public interface IGuiEventListener {
-    default boolean func_231044_a_(double mouseX, double mouseY, int button) { return false; }
+	default boolean func_231044_a_(double mouseX, double mouseY, int button) { return false; }
 }

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): the texture atlases; keeps the wood types that have sign textures.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.renderer;
-
-import java.util.HashSet;
-import java.util.Set;
-
-import net.minecraft.block.WoodType;
-
+import java.util.*;
+import net.minecraft.block.*;
 public class Atlases {
-    public static final Set<WoodType> SIGN_WOOD_TYPES = new HashSet<>();
-
-    public static void addWoodType(WoodType type) { SIGN_WOOD_TYPES.add(type); }
+	public static final Set<WoodType> SIGN_WOOD_TYPES = new HashSet<>();
+	public static void addWoodType(WoodType type) { SIGN_WOOD_TYPES.add(type); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a block render layer.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.renderer;
-
 public class RenderType {
-    private static final RenderType SOLID = new RenderType(), CUTOUT_MIPPED = new RenderType(), CUTOUT = new RenderType();
-
-    public static RenderType func_228639_c_() { return SOLID; }
-    public static RenderType func_228641_d_() { return CUTOUT_MIPPED; }
-    public static RenderType func_228643_e_() { return CUTOUT; }
+	private static final RenderType SOLID = new RenderType(), CUTOUT_MIPPED = new RenderType(), CUTOUT = new RenderType();
+	public static RenderType func_228639_c_() { return SOLID; }
+	public static RenderType func_228641_d_() { return CUTOUT_MIPPED; }
+	public static RenderType func_228643_e_() { return CUTOUT; }
 }

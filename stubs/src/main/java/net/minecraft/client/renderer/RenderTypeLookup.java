@@ -1,18 +1,11 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): the render layer of each block (solid unless set).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.renderer;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-
+import java.util.*;
+import net.minecraft.block.*;
 public class RenderTypeLookup {
-    private static final Map<Block, RenderType> LAYERS = new HashMap<>();
-
-    public static void setRenderLayer(Block block, RenderType type) { LAYERS.put(block, type); }
-
-    public static boolean canRenderInLayer(BlockState state, RenderType type) {
-        return LAYERS.getOrDefault(state.func_177230_c(), RenderType.func_228639_c_()) == type;
-    }
+	private static final Map<Block, RenderType> LAYERS = new HashMap<>();
+	public static void setRenderLayer(Block block, RenderType type) { LAYERS.put(block, type); }
+	public static boolean canRenderInLayer(BlockState state, RenderType type) {
+		return LAYERS.getOrDefault(state.func_177230_c(), RenderType.func_228639_c_()) == type;
+	}
 }

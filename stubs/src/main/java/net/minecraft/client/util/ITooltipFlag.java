@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): tooltip detail flag.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.util;
-
 public interface ITooltipFlag {
-    boolean func_194127_a();
-
-    enum TooltipFlags implements ITooltipFlag {
-        NORMAL, ADVANCED;
-        @Override public boolean func_194127_a() { return this == ADVANCED; }
-    }
+	boolean func_194127_a();
+	enum TooltipFlags implements ITooltipFlag {
+		NORMAL, ADVANCED;
+		public boolean func_194127_a() { return this == ADVANCED; }
+	}
 }

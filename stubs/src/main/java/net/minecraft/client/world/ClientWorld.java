@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): the client world.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.world;
-
-import net.minecraft.world.World;
-
+import net.minecraft.world.*;
 public class ClientWorld extends World {
-    public ClientWorld() { super(true); }
+	public ClientWorld() { super(true); }
 }

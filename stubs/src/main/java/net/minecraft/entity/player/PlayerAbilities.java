@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a player's abilities.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.entity.player;
-
 public class PlayerAbilities {
-    public boolean field_75098_d;
+	public boolean field_75098_d;
 }

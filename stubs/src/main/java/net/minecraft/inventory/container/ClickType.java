@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): kinds of slot clicks.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.inventory.container;
-
 public enum ClickType { PICKUP, QUICK_MOVE, SWAP, CLONE, THROW, QUICK_CRAFT, PICKUP_ALL }

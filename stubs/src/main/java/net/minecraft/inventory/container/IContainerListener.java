@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): hears a menu's tracked values change.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.inventory.container;
-
 public interface IContainerListener {
-    void func_71112_a(Container container, int index, int value);
+	void func_71112_a(Container container, int index, int value);
 }

@@ -1,12 +1,6 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): builds a menu.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.inventory.container;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
-
+import net.minecraft.entity.player.*;
 public interface IContainerProvider {
-    @Nullable
-    Container createMenu(int windowId, PlayerInventory inventory, PlayerEntity player);
+	Container createMenu(int windowId, PlayerInventory inventory, PlayerEntity player);
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): builds a menu with a title.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.inventory.container;
-
-import net.minecraft.util.text.ITextComponent;
-
+import net.minecraft.util.text.*;
 public interface INamedContainerProvider extends IContainerProvider {
-    ITextComponent func_145748_c_();
+	ITextComponent func_145748_c_();
 }

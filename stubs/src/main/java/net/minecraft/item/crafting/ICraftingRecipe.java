@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a recipe of the crafting grid.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.item.crafting;
-
-import net.minecraft.inventory.CraftingInventory;
-
+import net.minecraft.inventory.*;
 public interface ICraftingRecipe extends IRecipe<CraftingInventory> {
-    @Override default IRecipeType<?> func_222127_g() { return IRecipeType.field_222149_a; }
+	default IRecipeType<?> func_222127_g() { return IRecipeType.field_222149_a; }
 }

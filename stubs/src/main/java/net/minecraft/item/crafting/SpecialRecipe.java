@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a crafting recipe written in code rather than JSON.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.item.crafting;
-
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
-
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 public abstract class SpecialRecipe implements ICraftingRecipe {
-    private final ResourceLocation id;
-
-    public SpecialRecipe(ResourceLocation id) { this.id = id; }
-
-    @Override public ResourceLocation func_199560_c() { return id; }
-    @Override public ItemStack func_77571_b() { return ItemStack.field_190927_a; }
+	private final ResourceLocation id;
+	public SpecialRecipe(ResourceLocation id) { this.id = id; }
+	public ResourceLocation func_199560_c() { return id; }
+	public ItemStack func_77571_b() { return ItemStack.field_190927_a; }
 }

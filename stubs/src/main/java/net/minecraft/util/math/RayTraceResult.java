@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a hit.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.util.math;
-
-import net.minecraft.util.math.vector.Vector3d;
-
+import net.minecraft.util.math.vector.*;
 public abstract class RayTraceResult {
-    protected final Vector3d field_72307_f;
-
-    protected RayTraceResult(Vector3d hitVec) { field_72307_f = hitVec; }
-    public Vector3d func_216347_e() { return field_72307_f; }
+	protected final Vector3d field_72307_f;
+	protected RayTraceResult(Vector3d hitVec) { field_72307_f = hitVec; }
+	public Vector3d func_216347_e() { return field_72307_f; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a chat text.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.util.text;
-
 public interface ITextComponent {
-    String getString();
+	String getString();
 }

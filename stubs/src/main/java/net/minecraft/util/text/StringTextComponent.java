@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a literal text.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.util.text;
-
 public class StringTextComponent implements ITextComponent {
-    private final String text;
-
-    public StringTextComponent(String text) { this.text = text; }
-    @Override public String getString() { return text; }
+	private final String text;
+	public StringTextComponent(String text) { this.text = text; }
+	public String getString() { return text; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a chunk generator; the stand-in has none (features get null).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.gen;
-
 public abstract class ChunkGenerator {
 }

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): menu types built from a buffer.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.common.extensions;
-
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.network.PacketBuffer;
-import net.minecraftforge.fml.network.IContainerFactory;
-
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.container.*;
+import net.minecraft.network.*;
+import net.minecraftforge.fml.network.*;
 public interface IForgeContainerType<T> {
-    static <T extends Container> ContainerType<T> create(IContainerFactory<T> factory) { return new ContainerType<>(factory); }
-
-    T create(int windowId, PlayerInventory inventory, PacketBuffer extraData);
+	static <T extends Container> ContainerType<T> create(IContainerFactory<T> factory) { return new ContainerType<>(factory); }
+	T create(int windowId, PlayerInventory inventory, PacketBuffer extraData);
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): an object saved to NBT.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.common.util;
-
-import net.minecraft.nbt.INBT;
-
+import net.minecraft.nbt.*;
 public interface INBTSerializable<T extends INBT> {
-    T serializeNBT();
-    void deserializeNBT(T nbt);
+	T serializeNBT();
+	void deserializeNBT(T nbt);
 }

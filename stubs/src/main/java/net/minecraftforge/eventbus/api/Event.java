@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): base of events.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.eventbus.api;
-
 public class Event {
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): an event bus.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.eventbus.api;
-
-import java.util.function.Consumer;
-
+import java.util.function.*;
 public interface IEventBus {
-    void register(Object target);
-    <T extends Event> void addListener(Consumer<T> consumer);
-    boolean post(Event event);
+	void register(Object target);
+	<T extends Event> void addListener(Consumer<T> consumer);
+	boolean post(Event event);
 }

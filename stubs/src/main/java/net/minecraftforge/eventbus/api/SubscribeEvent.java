@@ -1,11 +1,6 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): marks an event handler.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.eventbus.api;
-
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface SubscribeEvent {

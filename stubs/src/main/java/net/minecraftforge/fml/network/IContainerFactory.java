@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a menu factory that reads the opening buffer.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.fml.network;
-
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.network.PacketBuffer;
-
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.container.*;
+import net.minecraft.network.*;
 public interface IContainerFactory<T extends Container> extends ContainerType.IFactory<T> {
-    T create(int windowId, PlayerInventory inventory, PacketBuffer data);
-
-    @Override
-    default T create(int windowId, PlayerInventory inventory) { return create(windowId, inventory, null); }
+	T create(int windowId, PlayerInventory inventory, PacketBuffer data);
+	default T create(int windowId, PlayerInventory inventory) { return create(windowId, inventory, null); }
 }

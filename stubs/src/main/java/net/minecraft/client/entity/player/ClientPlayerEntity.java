@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): the player on the client.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.entity.player;
-
-import net.minecraft.client.world.ClientWorld;
-import net.minecraft.entity.player.PlayerEntity;
-
+import net.minecraft.client.world.*;
+import net.minecraft.entity.player.*;
 public class ClientPlayerEntity extends PlayerEntity {
-    public ClientPlayerEntity(ClientWorld world) {
-        super(world);
-    }
+	public ClientPlayerEntity(ClientWorld world) {
+		super(world);
+	}
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): the camera's view volume.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.renderer.culling;
-
 public class ClippingHelper {}

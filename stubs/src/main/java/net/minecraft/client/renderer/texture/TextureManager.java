@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): the textures; remembers the one last bound.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.renderer.texture;
-
-import net.minecraft.util.ResourceLocation;
-
+import net.minecraft.util.*;
 public class TextureManager {
-    public ResourceLocation bound;
-
-    public void func_110577_a(ResourceLocation texture) { bound = texture; }
+	public ResourceLocation bound;
+	public void func_110577_a(ResourceLocation texture) { bound = texture; }
 }

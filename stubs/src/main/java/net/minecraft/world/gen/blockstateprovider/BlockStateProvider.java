@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): gives the block state to place at a position.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.gen.blockstateprovider;
-
-import java.util.Random;
-
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
 public abstract class BlockStateProvider {
-    public abstract BlockState func_225574_a_(Random random, BlockPos pos);
+	public abstract BlockState func_225574_a_(Random random, BlockPos pos);
 }

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): places a feature where its placement says.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.gen.feature;
-
-import java.util.Random;
-
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.ISeedReader;
-import net.minecraft.world.gen.ChunkGenerator;
-
+import java.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.gen.*;
 public class DecoratedFeature extends Feature<DecoratedFeatureConfig> {
-    /** The stand-in computes no placement positions: the inner feature goes at the given one. */
-    @Override
-    public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, DecoratedFeatureConfig config) {
-        return config.field_214689_a.get().func_242765_a(world, generator, random, pos);
-    }
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, DecoratedFeatureConfig config) {
+		return config.field_214689_a.get().func_242765_a(world, generator, random, pos);
+	}
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a feature's settings.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.gen.feature;
-
-import java.util.stream.Stream;
-
+import java.util.stream.*;
 public interface IFeatureConfig {
-    /** The configured features this one holds. */
-    default Stream<ConfiguredFeature<?, ?>> func_241856_an_() { return Stream.empty(); }
+	default Stream<ConfiguredFeature<?, ?>> func_241856_an_() { return Stream.empty(); }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a placement with its settings.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.gen.placement;
-
 public class ConfiguredPlacement<DC extends IPlacementConfig> {
-    private final Placement<DC> field_215096_a;
-    private final DC field_215097_b;
-
-    public ConfiguredPlacement(Placement<DC> placement, DC config) {
-        this.field_215096_a = placement;
-        this.field_215097_b = config;
-    }
+	private final Placement<DC> field_215096_a;
+	private final DC field_215097_b;
+	public ConfiguredPlacement(Placement<DC> placement, DC config) {
+		this.field_215096_a = placement;
+		this.field_215097_b = config;
+	}
 }

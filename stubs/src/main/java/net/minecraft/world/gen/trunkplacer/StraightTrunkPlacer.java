@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a straight trunk.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.gen.trunkplacer;
-
 public class StraightTrunkPlacer extends AbstractTrunkPlacer {
-    public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-        super(baseHeight, heightRandA, heightRandB);
-    }
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		super(baseHeight, heightRandA, heightRandB);
+	}
 }

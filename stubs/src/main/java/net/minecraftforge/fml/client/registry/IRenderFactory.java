@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): builds an entity renderer.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.fml.client.registry;
-
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.entity.Entity;
-
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
 public interface IRenderFactory<T extends Entity> {
-    EntityRenderer<? super T> createRenderFor(EntityRendererManager manager);
+	EntityRenderer<? super T> createRenderFor(EntityRendererManager manager);
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): fired before the server starts.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.fml.event.server;
-
-import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraft.server.*;
+import net.minecraftforge.eventbus.api.*;
 public class FMLServerAboutToStartEvent extends Event {
-    private final MinecraftServer server;
-
-    public FMLServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
-    public MinecraftServer getServer() { return server; }
+	private final MinecraftServer server;
+	public FMLServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
+	public MinecraftServer getServer() { return server; }
 }

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the real game): a pool piece made of one structure template.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.gen.feature.jigsaw;
-
-import net.minecraft.util.ResourceLocation;
-
+import net.minecraft.util.*;
 public class SingleJigsawPiece extends JigsawPiece {
-    private final ResourceLocation template;
-
-    protected SingleJigsawPiece(ResourceLocation template, JigsawPattern.PlacementBehaviour behaviour) {
-        super(behaviour);
-        this.template = template;
-    }
-
-    @Override public String toString() { return "Single[" + template + "]"; }
+	private final ResourceLocation template;
+	protected SingleJigsawPiece(ResourceLocation template, JigsawPattern.PlacementBehaviour behaviour) {
+		super(behaviour);
+		this.template = template;
+	}
+	public String toString() { return "Single[" + template + "]"; }
 }
