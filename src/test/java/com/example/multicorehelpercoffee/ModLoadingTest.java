@@ -1,26 +1,10 @@
 package com.example.multicorehelpercoffee;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-
-import com.example.multicorehelpercoffee.registry.ModBlocks;
-import com.example.multicorehelpercoffee.registry.ModContainers;
-import com.example.multicorehelpercoffee.registry.ModEffects;
-import com.example.multicorehelpercoffee.registry.ModEntities;
-import com.example.multicorehelpercoffee.registry.ModItems;
-import com.example.multicorehelpercoffee.registry.ModRecipes;
-import com.example.multicorehelpercoffee.registry.ModSounds;
-import com.example.multicorehelpercoffee.registry.ModTileEntities;
-import com.example.multicorehelpercoffee.registry.ModVillagers;
-
+import static org.junit.jupiter.api.Assertions.*;
+import com.example.multicorehelpercoffee.registry.*;
 import net.minecraft.client.main.Main;
 import net.minecraftforge.fml.RegistryObject;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
-
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
 class ModLoadingTest {

@@ -208,7 +208,7 @@ class CoffeeMachineTest {
 
     static void shows(String... lines) {
         Minecraft mc = Minecraft.func_71410_x();
-        mc.render(0, 0);
+        mc.render(0, 0); System.out.println("DRAWN " + mc.field_71466_p.drawn + " " + mc.field_71462_r);
         assertTrue(mc.field_71466_p.drawn.containsAll(Arrays.asList(lines)));
     }
 

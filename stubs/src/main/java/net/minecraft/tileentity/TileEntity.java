@@ -16,34 +16,26 @@ public abstract class TileEntity extends CapabilityProvider<TileEntity> {
 	public World func_145831_w() { return field_145850_b; }
 	public BlockPos func_174877_v() { return field_174879_c; }
 	public TileEntityType<?> func_200662_C() { return field_200663_e; }
-	public BlockState func_195044_w() { return field_145850_b.func_180495_p(field_174879_c); }
 	public void func_226984_a_(World world, BlockPos pos) {
-		this.field_145850_b = world;
-		this.field_174879_c = pos;
+		field_145850_b = world;
+		field_174879_c = pos;
 	}
-	public void func_70296_d() {
-	}
+	public void func_70296_d() { }
 	public void func_230337_a_(BlockState state, CompoundNBT nbt) {
 		field_174879_c = new BlockPos(nbt.func_74762_e("x"), nbt.func_74762_e("y"), nbt.func_74762_e("z"));
 	}
 	public CompoundNBT func_189515_b(CompoundNBT compound) {
-		ResourceLocation id = ForgeRegistries.TILE_ENTITIES.getKey(field_200663_e);
-		compound.func_74778_a("id", id.toString());
+		compound.func_74778_a("id", field_200663_e.getRegistryName().toString());
 		compound.func_74768_a("x", field_174879_c.func_177958_n());
 		compound.func_74768_a("y", field_174879_c.func_177956_o());
 		compound.func_74768_a("z", field_174879_c.func_177952_p());
 		return compound;
 	}
 	public static TileEntity func_235657_b_(BlockState state, CompoundNBT nbt) {
-		TileEntityType<?> type = ForgeRegistries.TILE_ENTITIES.getValue(new ResourceLocation(nbt.func_74779_i("id")));
-		if (type == null) return null;
-		TileEntity tile = type.func_200968_a();
+		TileEntity tile = ForgeRegistries.TILE_ENTITIES.getValue(new ResourceLocation(nbt.func_74779_i("id"))).func_200968_a();
 		tile.func_230337_a_(state, nbt);
 		return tile;
 	}
 	public boolean func_145837_r() { return field_145846_f; }
-	public void func_145843_s() {
-		field_145846_f = true;
-		invalidateCaps();
-	}
+	public void func_145843_s() { field_145846_f = true; }
 }

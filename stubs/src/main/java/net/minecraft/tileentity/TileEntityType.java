@@ -13,7 +13,7 @@ public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<Til
 	public Set<Block> field_223046_I;
 	public TileEntityType(Supplier<? extends T> factory, Set<Block> validBlocks, Type<?> dataFixerType) {
 		this.factory = factory;
-		this.field_223046_I = validBlocks;
+		field_223046_I = validBlocks;
 	}
 	public T func_200968_a() { return factory.get(); }
 	public boolean func_223045_a(Block block) { return field_223046_I.contains(block); }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraftforge.event;
-import net.minecraft.util.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.registries.*;
 public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends Event {
@@ -8,6 +7,5 @@ public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends Event {
 		private final IForgeRegistry<T> registry;
 		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
 		public IForgeRegistry<T> getRegistry() { return registry; }
-		public ResourceLocation getName() { return registry.getRegistryName(); }
 	}
 }

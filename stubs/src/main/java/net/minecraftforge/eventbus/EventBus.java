@@ -7,37 +7,33 @@ import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		Class<?> type = isClass ? (Class<?>) target : target.getClass();
-		for (Method method : type.getDeclaredMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass) continue;
-			Class<?> eventType = method.getParameterTypes()[0];
-			method.setAccessible(true);
-			Object receiver = isClass ? null : target;
-			listeners.add(event -> {
-				if (!eventType.isInstance(event)) return;
+		for (Method m : ((Class<?>) target).getDeclaredMethods()) {
+			if (!m.isAnnotationPresent(SubscribeEvent.class)) continue;
+			m.setAccessible(true);
+			listeners.add(e -> {
+				if (!m.getParameterTypes()[0].isInstance(e)) return;
 				try {
-					method.invoke(receiver, event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
+					m.invoke(null, e);
+				} catch (InvocationTargetException x) {
+					throw new RuntimeException(x.getCause());
+				} catch (IllegalAccessException x) {
+					throw new IllegalStateException(x);
 				}
 			});
 		}
 	}
 	public <T extends Event> void addListener(Consumer<T> consumer) {
-		listeners.add(event -> {
+		listeners.add(e -> {
 			try {
-				((Consumer<Event>) consumer).accept(event);
-			} catch (ClassCastException e) {
-				StackTraceElement top = e.getStackTrace().length > 0 ? e.getStackTrace()[0] : null;
-				if (top == null || !(top.getClassName().equals(EventBus.class.getName()) || top.getClassName().contains("$$Lambda"))) throw e;
+				((Consumer<Event>) consumer).accept(e);
+			} catch (ClassCastException x) {
+				String top = x.getStackTrace()[0].getClassName();
+				if (!top.equals(EventBus.class.getName()) && !top.contains("$$Lambda")) throw x;
 			}
 		});
 	}
 	public boolean post(Event event) {
-		for (Consumer<Event> listener : new ArrayList<>(listeners)) listener.accept(event);
+		for (Consumer<Event> l : new ArrayList<>(listeners)) l.accept(event);
 		return false;
 	}
 }

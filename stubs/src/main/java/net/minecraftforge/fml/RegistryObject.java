@@ -1,5 +1,6 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraftforge.fml;
+import java.util.*;
 import java.util.function.*;
 import net.minecraft.util.*;
 public final class RegistryObject<T> implements Supplier<T> {
@@ -8,9 +9,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 	public RegistryObject(ResourceLocation name) { this.name = name; }
 	public void updateReference(T value) { this.value = value; }
 	public ResourceLocation getId() { return name; }
-	public boolean isPresent() { return value != null; }
-	public T get() {
-		if (value == null) throw new NullPointerException("Registry Object not present: " + name);
-		return value;
-	}
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
 }

@@ -28,6 +28,4 @@ public final class ForgeRegistries {
 		ALL.add(registry);
 		return registry;
 	}
-	private ForgeRegistries() {
-	}
 }

@@ -2,7 +2,7 @@
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.util.*;
-public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	ResourceLocation getRegistryName();
 	void register(V value);
 	boolean containsKey(ResourceLocation key);

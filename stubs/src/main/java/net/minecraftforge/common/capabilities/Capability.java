@@ -1,7 +1,4 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraftforge.common.capabilities;
 public class Capability<T> {
-	private final String name;
-	public Capability(String name) { this.name = name; }
-	public String getName() { return name; }
 }

@@ -3,10 +3,5 @@ package net.minecraftforge.common.capabilities;
 import net.minecraft.util.*;
 import net.minecraftforge.common.util.*;
 public abstract class CapabilityProvider<B> {
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		return LazyOptional.empty();
-	}
-	public final <T> LazyOptional<T> getCapability(Capability<T> cap) { return getCapability(cap, null); }
-	public void invalidateCaps() {
-	}
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return LazyOptional.empty(); }
 }

@@ -9,26 +9,17 @@ import net.minecraft.network.*;
 import net.minecraft.util.math.*;
 public class NetworkHooks {
 	private static int windowId;
-	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider) {
-		openGui(player, provider, buf -> { });
-	}
-	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, BlockPos pos) {
-		openGui(player, provider, buf -> buf.func_179255_a(pos));
-	}
+	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, BlockPos pos) { openGui(player, provider, buf -> buf.func_179255_a(pos)); }
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, Consumer<PacketBuffer> extraDataWriter) {
-		if (player.field_70170_p.field_72995_K) return;
 		player.func_71053_j();
 		windowId = windowId % 100 + 1;
 		PacketBuffer buffer = new PacketBuffer();
 		extraDataWriter.accept(buffer);
 		Container server = provider.createMenu(windowId, player.field_71071_by, player);
-		if (server == null) return;
 		player.field_71070_bA = server;
 		Container client = server.func_216957_a().create(windowId, player.field_71071_by, buffer);
 		server.func_75132_a((menu, index, value) -> client.func_75137_b(index, value));
 		ScreenManager.open(player, client, provider.func_145748_c_());
 	}
-	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new FMLPlayMessages.SpawnEntity(entity);
-	}
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) { return new FMLPlayMessages.SpawnEntity(entity); }
 }
