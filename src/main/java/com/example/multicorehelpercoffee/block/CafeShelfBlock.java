@@ -37,7 +37,6 @@ public final class CafeShelfBlock extends Block {
         if (!world.field_72995_K) {
             TileEntity tile = world.func_175625_s(pos);
             if (tile instanceof CafeShelfTileEntity) {
-                // The position goes into the buffer; CafeShelfContainer reads it on the client.
                 NetworkHooks.openGui((ServerPlayerEntity) player, (CafeShelfTileEntity) tile, pos);
             }
         }
@@ -46,7 +45,6 @@ public final class CafeShelfBlock extends Block {
 
     @Override
     public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
-        // Only a different block drops the items; a state change of the shelf keeps them.
         if (state.func_177230_c() != newState.func_177230_c()) {
             TileEntity tile = world.func_175625_s(pos);
             if (tile instanceof CafeShelfTileEntity) {

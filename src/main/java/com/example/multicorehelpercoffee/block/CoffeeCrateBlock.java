@@ -18,10 +18,6 @@ import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
 
-/**
- * The crate has no loot table: breaking it by hand drops the crate item with its bags, as a
- * shulker box does.
- */
 public final class CoffeeCrateBlock extends Block {
     public CoffeeCrateBlock(AbstractBlock.Properties properties) {
         super(properties);
@@ -54,11 +50,9 @@ public final class CoffeeCrateBlock extends Block {
         TileEntity tile = world.func_175625_s(pos);
         if (!world.field_72995_K && tile instanceof CoffeeCrateTileEntity) {
             CoffeeCrateTileEntity crate = (CoffeeCrateTileEntity) tile;
-            // An empty crate broken in creative leaves nothing behind.
             if (!player.func_184812_l_() || !crate.isEmpty()) {
                 ItemStack stack = new ItemStack(this);
                 if (!crate.isEmpty()) {
-                    // Placing the item again loads this tag into the new tile.
                     crate.func_189515_b(stack.func_190925_c("BlockEntityTag"));
                 }
                 world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D,

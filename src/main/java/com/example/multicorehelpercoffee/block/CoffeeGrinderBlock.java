@@ -1,7 +1,5 @@
 package com.example.multicorehelpercoffee.block;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -16,10 +14,6 @@ import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 
 public final class CoffeeGrinderBlock extends HorizontalBlock {
-    /**
-     * On the 0 to 16 grid: an 8 by 8 base 7 high with a 6 by 6 hopper on top. The same for every
-     * facing.
-     */
     private static final VoxelShape SHAPE = VoxelShapes.func_197872_a(
             Block.func_208617_a(4.0D, 0.0D, 4.0D, 12.0D, 7.0D, 12.0D),
             Block.func_208617_a(5.0D, 7.0D, 5.0D, 11.0D, 12.0D, 11.0D)
@@ -35,7 +29,6 @@ public final class CoffeeGrinderBlock extends HorizontalBlock {
         return SHAPE;
     }
 
-    @Nullable
     @Override
     public BlockState func_196258_a(BlockItemUseContext context) {
         return this.func_176223_P().func_206870_a(field_185512_D, context.func_195992_f());

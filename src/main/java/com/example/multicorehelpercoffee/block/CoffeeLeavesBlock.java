@@ -19,9 +19,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 public class CoffeeLeavesBlock extends LeavesBlock {
-    /** One random tick in this many turns plain leaves into fruiting ones. */
-    private static final int FRUIT_CHANCE = 5;
-
     private final boolean fruiting;
 
     public CoffeeLeavesBlock(boolean fruiting, AbstractBlock.Properties properties) {
@@ -31,15 +28,13 @@ public class CoffeeLeavesBlock extends LeavesBlock {
 
     @Override
     public boolean func_149653_t(BlockState state) {
-        // Plain leaves always tick so they can fruit; fruiting ones tick only to decay.
         return !fruiting || super.func_149653_t(state);
     }
 
     @Override
     public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
         super.func_225542_b_(state, world, pos, random);
-        // The decay above may have removed the block.
-        if (!fruiting && world.func_180495_p(pos).func_203425_a(this) && random.nextInt(FRUIT_CHANCE) == 0) {
+        if (!fruiting && world.func_180495_p(pos).func_203425_a(this) && random.nextInt(5) == 0) {
             world.func_180501_a(pos, sameLeafState(ModBlocks.FRUITING_COFFEE_LEAVES.get(), state), 2);
         }
     }
@@ -57,7 +52,6 @@ public class CoffeeLeavesBlock extends LeavesBlock {
         return ActionResultType.func_233537_a_(world.field_72995_K);
     }
 
-    /** The target leaves' state with the distance and persistence of the given one. */
     private static BlockState sameLeafState(Block target, BlockState from) {
         return target.func_176223_P()
                 .func_206870_a(field_208494_a, from.func_177229_b(field_208494_a))

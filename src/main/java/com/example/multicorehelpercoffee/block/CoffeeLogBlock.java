@@ -2,8 +2,6 @@ package com.example.multicorehelpercoffee.block;
 
 import java.util.function.Supplier;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -14,9 +12,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 
 public class CoffeeLogBlock extends FlammablePillarBlock {
-    /**
-     * Resolved only when an axe is used, so the stripped block may register after this one.
-     */
     private final Supplier<Block> stripped;
 
     public CoffeeLogBlock(Supplier<Block> stripped, AbstractBlock.Properties properties) {
@@ -24,7 +19,6 @@ public class CoffeeLogBlock extends FlammablePillarBlock {
         this.stripped = stripped;
     }
 
-    @Nullable
     @Override
     public BlockState getToolModifiedState(BlockState state, World world, BlockPos pos, PlayerEntity player,
             ItemStack stack, ToolType toolType) {

@@ -2,8 +2,6 @@ package com.example.multicorehelpercoffee.block;
 
 import com.example.multicorehelpercoffee.tile.CoffeeMachineTileEntity;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -29,9 +27,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public final class CoffeeMachineBlock extends HorizontalBlock {
-    /**
-     * On the 0 to 16 grid: a 14 by 14 body, 14 high. The same for every facing.
-     */
     private static final VoxelShape SHAPE = Block.func_208617_a(1.0D, 0.0D, 1.0D, 15.0D, 14.0D, 15.0D);
 
     public CoffeeMachineBlock(AbstractBlock.Properties properties) {
@@ -44,10 +39,8 @@ public final class CoffeeMachineBlock extends HorizontalBlock {
         return SHAPE;
     }
 
-    @Nullable
     @Override
     public BlockState func_196258_a(BlockItemUseContext context) {
-        // Facing is taken from the placement context, as for the cafe table.
         return this.func_176223_P().func_206870_a(field_185512_D, context.func_195992_f());
     }
 
@@ -73,8 +66,6 @@ public final class CoffeeMachineBlock extends HorizontalBlock {
             TileEntity tile = world.func_175625_s(pos);
             if (tile instanceof CoffeeMachineTileEntity) {
                 CoffeeMachineTileEntity machine = (CoffeeMachineTileEntity) tile;
-                // Water in hand fills the tank (or is refused when it does not fit); anything else
-                // opens the menu, with the position for the client menu.
                 if (isWater(player.func_184586_b(hand))) {
                     machine.tryFillFromHeldItem(player, hand);
                 } else {
@@ -92,7 +83,6 @@ public final class CoffeeMachineBlock extends HorizontalBlock {
 
     @Override
     public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
-        // Only a change to another block drops the slots; a facing change keeps them.
         if (state.func_177230_c() != newState.func_177230_c()) {
             TileEntity tile = world.func_175625_s(pos);
             if (tile instanceof CoffeeMachineTileEntity) {

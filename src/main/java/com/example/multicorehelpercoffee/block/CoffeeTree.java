@@ -4,8 +4,6 @@ import com.example.multicorehelpercoffee.registry.ModBlocks;
 
 import java.util.Random;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.block.trees.Tree;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
@@ -17,15 +15,10 @@ import net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer;
 import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
 
 public class CoffeeTree extends Tree {
-    /**
-     * Built on first use, when the coffee log and leaves are registered. The sapling and the
-     * jungle generation share it.
-     */
     private static ConfiguredFeature<BaseTreeFeatureConfig, ?> feature;
 
     public static ConfiguredFeature<BaseTreeFeatureConfig, ?> feature() {
         if (feature == null) {
-            // A small oak-like tree: a 3 to 4 block trunk under a blob of leaves of radius 2.
             feature = Feature.field_236291_c_.func_225566_b_(new BaseTreeFeatureConfig.Builder(
                     new SimpleBlockStateProvider(ModBlocks.COFFEE_LOG.get().func_176223_P()),
                     new SimpleBlockStateProvider(ModBlocks.COFFEE_LEAVES.get().func_176223_P()),
@@ -36,7 +29,6 @@ public class CoffeeTree extends Tree {
         return feature;
     }
 
-    @Nullable
     @Override
     protected ConfiguredFeature<BaseTreeFeatureConfig, ?> func_225546_b_(Random random, boolean largeHive) {
         return feature();

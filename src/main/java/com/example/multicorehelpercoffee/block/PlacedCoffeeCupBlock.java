@@ -22,12 +22,10 @@ import net.minecraft.world.World;
 public final class PlacedCoffeeCupBlock extends Block {
     public static final EnumProperty<CupContent> CONTENT = EnumProperty.func_177709_a("content", CupContent.class);
 
-    // A small cup in the middle of the block, 6 by 6 and 6 high.
     private static final VoxelShape SHAPE = Block.func_208617_a(5.0D, 0.0D, 5.0D, 11.0D, 6.0D, 11.0D);
 
     public PlacedCoffeeCupBlock(AbstractBlock.Properties properties) {
         super(properties);
-        func_180632_j(func_176194_O().func_177621_b().func_206870_a(CONTENT, CupContent.EMPTY));
     }
 
     @Override
@@ -39,9 +37,7 @@ public final class PlacedCoffeeCupBlock extends Block {
     public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos,
             PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
         if (!world.field_72995_K) {
-            // EMPTY is the only content, and it is the empty cup item.
             ItemStack cup = new ItemStack(ModItems.EMPTY_COFFEE_CUP.get());
-            // An empty hand takes the cup; otherwise it goes to the inventory, or is dropped when full.
             if (player.func_184586_b(hand).func_190926_b()) {
                 player.func_184611_a(hand, cup);
             } else if (!player.field_71071_by.func_70441_a(cup)) {

@@ -8,9 +8,6 @@ import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.IBlockReader;
 
-/**
- * Decorative shrub in a pot; it has the flower pot's shape.
- */
 public final class PottedCoffeeShrubBlock extends Block {
     private static final VoxelShape SHAPE = Block.func_208617_a(5.0D, 0.0D, 5.0D, 11.0D, 6.0D, 11.0D);
 

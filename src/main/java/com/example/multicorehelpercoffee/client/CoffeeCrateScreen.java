@@ -8,16 +8,12 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 
-/**
- * Shows three nine-slot rows plus the player inventory, cut from the vanilla 54-slot chest texture.
- */
 public final class CoffeeCrateScreen extends ContainerScreen<CoffeeCrateContainer> {
     private static final ResourceLocation TEXTURE =
             new ResourceLocation("minecraft", "textures/gui/container/generic_54.png");
 
     public CoffeeCrateScreen(CoffeeCrateContainer container, PlayerInventory inventory, ITextComponent title) {
         super(container, inventory, title);
-        // 168 = 114 + 3 * 18, the vanilla three-row chest: a 71 px header and rows strip, then 96 px of inventory.
         this.field_146999_f = 176;
         this.field_147000_g = 168;
     }
@@ -32,7 +28,6 @@ public final class CoffeeCrateScreen extends ContainerScreen<CoffeeCrateContaine
     @Override
     protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
         this.field_230712_o_.func_238421_b_(ms, this.field_230704_d_.getString(), 8.0F, 6.0F, 4210752);
-        // At y 74, just above the first player inventory row at 85.
         this.field_230712_o_.func_238421_b_(ms, this.field_213127_e.func_145748_c_().getString(), 8.0F, 74.0F, 4210752);
     }
 }

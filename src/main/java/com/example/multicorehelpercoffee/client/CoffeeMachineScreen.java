@@ -12,8 +12,8 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 
 /**
- * The machine's slots, its readings as text lines, the start/stop button, and a column of the
- * twelve recipe buttons left of the panel. Every value shown comes from the menu's data values.
+ * The machine's slots, its readings from the menu's data values, the start/stop button and the
+ * twelve recipe buttons left of the panel.
  */
 public final class CoffeeMachineScreen extends ContainerScreen<CoffeeMachineContainer> {
     private static final ResourceLocation TEXTURE =
@@ -22,7 +22,6 @@ public final class CoffeeMachineScreen extends ContainerScreen<CoffeeMachineCont
 
     public CoffeeMachineScreen(CoffeeMachineContainer container, PlayerInventory inventory, ITextComponent title) {
         super(container, inventory, title);
-        // The hotbar row at y 188 plus an 18-pixel slot ends at 206, inside the 212 height.
         this.field_146999_f = 176;
         this.field_147000_g = 212;
     }
@@ -39,9 +38,7 @@ public final class CoffeeMachineScreen extends ContainerScreen<CoffeeMachineCont
                 new TranslationTextComponent(KEY + "start_stop"), button -> press(CoffeeMachineTileEntity.BUTTON_START_STOP)));
     }
 
-    /**
-     * The id goes through the player controller to the server menu's func_75140_a.
-     */
+    // The id reaches the server menu's func_75140_a through the player controller.
     private void press(int id) {
         this.field_230706_i_.field_71442_b.func_78756_a(this.field_147002_h.field_75152_c, id);
     }
@@ -54,28 +51,12 @@ public final class CoffeeMachineScreen extends ContainerScreen<CoffeeMachineCont
 
     @Override
     protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-        this.field_230712_o_.func_238421_b_(ms, this.field_230704_d_.getString(), 8.0F, 6.0F, 4210752);
-        int y = 40;
-        for (ITextComponent line : getLines()) {
-            this.field_230712_o_.func_238421_b_(ms, line.getString(), 8.0F, y, 4210752);
-            y += 10;
-        }
-        ITextComponent message = getMessage();
-        if (message != null) {
-            this.field_230712_o_.func_238421_b_(ms, message.getString(), 8.0F, 100.0F, 0xAA0000);
-        }
-        this.field_230712_o_.func_238421_b_(ms, this.field_213127_e.func_145748_c_().getString(), 8.0F, 119.0F, 4210752);
-    }
-
-    /**
-     * Water, state, progress, pressure (tenths of a bar shown as 9.0), recipe and its extraction
-     * window in ticks.
-     */
-    private ITextComponent[] getLines() {
         CoffeeMachineContainer menu = this.field_147002_h;
         int pressure = menu.getPressureTenths();
         int recipe = menu.getSelectedRecipe();
-        return new ITextComponent[] {
+        int error = menu.getStartError();
+        this.field_230712_o_.func_238421_b_(ms, this.field_230704_d_.getString(), 8.0F, 6.0F, 4210752);
+        ITextComponent[] lines = {
                 new TranslationTextComponent(KEY + "water", menu.getWater(), menu.getWaterCapacity()),
                 new TranslationTextComponent(KEY + "state", new TranslationTextComponent(KEY + "state." + menu.getMachineState())),
                 new TranslationTextComponent(KEY + "progress", menu.getProgress(), menu.getPhaseDuration()),
@@ -84,17 +65,13 @@ public final class CoffeeMachineScreen extends ContainerScreen<CoffeeMachineCont
                 new TranslationTextComponent(KEY + "window", CoffeeMachineTileEntity.extractionMinimum(recipe),
                         CoffeeMachineTileEntity.extractionMaximum(recipe))
         };
-    }
-
-    /**
-     * The start error (code 2 is the queued brew), else the queued note kept over a reload, else
-     * nothing.
-     */
-    private ITextComponent getMessage() {
-        int error = this.field_147002_h.getStartError();
-        if (error != 0) {
-            return new TranslationTextComponent(KEY + "error." + error);
+        for (int i = 0; i < lines.length; i++) {
+            this.field_230712_o_.func_238421_b_(ms, lines[i].getString(), 8.0F, 40 + i * 10, 4210752);
         }
-        return this.field_147002_h.isBrewQueued() ? new TranslationTextComponent(KEY + "queued") : null;
+        // Code 2 is the queued brew; the queued note alone is kept over a reload.
+        if (error != 0 || menu.isBrewQueued()) {
+            this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent(KEY + (error != 0 ? "error." + error : "queued")).getString(), 8.0F, 100.0F, 0xAA0000);
+        }
+        this.field_230712_o_.func_238421_b_(ms, this.field_213127_e.func_145748_c_().getString(), 8.0F, 119.0F, 4210752);
     }
 }

@@ -11,18 +11,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.items.SlotItemHandler;
 
-/**
- * Slot indices are 0-26 for the crate, 27-53 for the main player inventory and 54-62 for the hotbar.
- */
 public final class CoffeeCrateContainer extends Container
 {
     private static final int CRATE_SLOTS = CoffeeCrateTileEntity.SLOT_COUNT;
 
     private final CoffeeCrateTileEntity crate;
 
-    /**
-     * The buffer must carry the crate's block position.
-     */
     public CoffeeCrateContainer(final int id, final PlayerInventory inventory, final PacketBuffer buffer)
     {
         this(id,
@@ -41,7 +35,6 @@ public final class CoffeeCrateContainer extends Container
                 func_75146_a(new SlotItemHandler(crate.getItems(), col + row * 9, 8 + col * 18, 18 + row * 18));
             }
         }
-        // The player part sits where the three-row chest puts it.
         for (int row = 0; row < 3; row++)
         {
             for (int col = 0; col < 9; col++)
@@ -58,7 +51,6 @@ public final class CoffeeCrateContainer extends Container
     @Override
     public boolean func_75145_c(final PlayerEntity player)
     {
-        // As the shelf: same tile still at its position, within 8 blocks of its centre.
         return this.crate.func_145831_w() != null
                 && this.crate.func_145831_w().func_175625_s(this.crate.func_174877_v()) == this.crate
                 && player.func_70092_e(this.crate.func_174877_v().func_177958_n() + 0.5,
@@ -82,7 +74,6 @@ public final class CoffeeCrateContainer extends Container
                     return ItemStack.field_190927_a;
                 }
             }
-            // Only bags with coffee go in, one per slot.
             else if (!this.crate.getItems().isItemValid(0, stack) || !func_75135_a(stack, 0, CRATE_SLOTS, false))
             {
                 return ItemStack.field_190927_a;

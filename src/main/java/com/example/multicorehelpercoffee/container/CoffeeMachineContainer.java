@@ -13,17 +13,10 @@ import net.minecraft.util.IIntArray;
 import net.minecraft.util.IntArray;
 import net.minecraftforge.items.SlotItemHandler;
 
-/**
- * Slots 0-5 are the machine's (in CoffeeMachineTileEntity slot order), 6-32 the main player
- * inventory and 33-41 the hotbar. The ten data values are the tile's IIntArray, indices 0-9.
- */
 public final class CoffeeMachineContainer extends Container {
     private final CoffeeMachineTileEntity machine;
     private final IIntArray data;
 
-    /**
-     * Client side: the buffer carries the machine's position; the values arrive through tracking.
-     */
     public CoffeeMachineContainer(int id, PlayerInventory inventory, PacketBuffer buffer) {
         this(id, inventory,
                 (CoffeeMachineTileEntity) inventory.field_70458_d.field_70170_p.func_175625_s(buffer.func_179259_c()),
@@ -34,7 +27,6 @@ public final class CoffeeMachineContainer extends Container {
         super(ModContainers.COFFEE_MACHINE.get(), id);
         this.machine = machine;
         this.data = data;
-        // Water, portafilter, cup, milk and additive in a row, the output apart on the right.
         int[] slotX = {8, 32, 56, 80, 104, 152};
         for (int i = 0; i < CoffeeMachineTileEntity.SLOT_COUNT; i++) {
             func_75146_a(new SlotItemHandler(machine.getItems(), i, slotX[i], 18));
@@ -52,7 +44,6 @@ public final class CoffeeMachineContainer extends Container {
 
     @Override
     public boolean func_75145_c(PlayerEntity player) {
-        // Open while this same tile stands at its position and the player is within 8 blocks.
         return machine.func_145831_w() != null
                 && machine.func_145831_w().func_175625_s(machine.func_174877_v()) == machine
                 && player.func_70092_e(machine.func_174877_v().func_177958_n() + 0.5,
@@ -60,24 +51,17 @@ public final class CoffeeMachineContainer extends Container {
                 machine.func_174877_v().func_177952_p() + 0.5) <= 64.0;
     }
 
-    /**
-     * Recipe ids 0-11 and BUTTON_START_STOP go to the tile.
-     */
     @Override
     public boolean func_75140_a(PlayerEntity player, int id) {
         machine.handleButton(id);
         return true;
     }
 
-    /**
-     * Shift-click: machine slots go to the player inventory, player stacks to the machine slot
-     * that accepts them.
-     */
     @Override
     public ItemStack func_82846_b(PlayerEntity player, int index) {
         ItemStack result = ItemStack.field_190927_a;
         Slot slot = this.field_75151_b.get(index);
-        if (slot != null && slot.func_75216_d()) {
+        if (slot.func_75216_d()) {
             ItemStack stack = slot.func_75211_c();
             result = stack.func_77946_l();
             if (index < CoffeeMachineTileEntity.SLOT_COUNT) {

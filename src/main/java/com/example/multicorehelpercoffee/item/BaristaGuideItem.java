@@ -18,7 +18,6 @@ public final class BaristaGuideItem extends Item {
 
     @Override
     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-        // The screen is client-only code: it is only reached through DistExecutor, and only by the client world.
         if (world.field_72995_K) {
             DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> BaristaGuideScreen.open());
         }

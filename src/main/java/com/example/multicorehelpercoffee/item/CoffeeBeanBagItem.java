@@ -22,7 +22,6 @@ public final class CoffeeBeanBagItem extends Item {
     @Override
     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
         if (!world.field_72995_K) {
-            // The hand goes into the buffer; CoffeeBeanBagContainer reads it on the client.
             NetworkHooks.openGui((ServerPlayerEntity) player, new SimpleNamedContainerProvider(
                     (id, inventory, p) -> new CoffeeBeanBagContainer(id, inventory, hand),
                     new TranslationTextComponent("container.multicorehelper_coffee.coffee_bean_bag")),
@@ -32,7 +31,6 @@ public final class CoffeeBeanBagItem extends Item {
     }
 
     public static boolean containsCoffee(ItemStack stack) {
-        // ItemStackHandler saves only non-empty slots in "Items", and the bag's slots take only beans.
         CompoundNBT beans = stack.func_179543_a("BeanInventory");
         return beans != null && !beans.func_150295_c("Items", 10).isEmpty();
     }

@@ -21,7 +21,6 @@ public final class CoffeeCrateItem extends BlockItem {
     @Override
     public void func_77624_a(ItemStack stack, @Nullable World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
         super.func_77624_a(stack, world, tooltip, flag);
-        // The crate tile saves only occupied slots in Inventory.Items, one bag each.
         CompoundNBT crate = stack.func_179543_a("BlockEntityTag");
         int bags = crate == null ? 0 : crate.func_74775_l("Inventory").func_150295_c("Items", 10).size();
         tooltip.add(new TranslationTextComponent("tooltip.multicorehelper_coffee.crate.bags", bags));

@@ -38,7 +38,6 @@ public class CoffeeDrinkItem extends Item {
 
     @Override
     public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-        // Fed from this item's Food, as vanilla eating does; the drink's own effect only on the server.
         if (entity instanceof PlayerEntity) {
             ((PlayerEntity) entity).func_71024_bL().func_221410_a(this, stack);
         }

@@ -14,7 +14,6 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.World;
 
-/** Drunk like a coffee, but it gives back the jar's experience and the empty jar, no caffeine. */
 public final class CondensedExperienceItem extends CoffeeDrinkItem {
     public CondensedExperienceItem(Properties properties) {
         super(properties, null);

@@ -11,9 +11,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.world.World;
 
-/**
- * A cup that is set down on the clicked face as a PlacedCoffeeCupBlock holding its content.
- */
 public class PlaceableCupItem extends Item {
     private final PlacedCoffeeCupBlock.CupContent content;
 

@@ -4,9 +4,6 @@ import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.ItemStack;
 
-/**
- * A block item that stays in the crafting grid: it is its own container item.
- */
 public class ReusableBlockItem extends BlockItem {
     public ReusableBlockItem(Block block, Properties properties) {
         super(block, properties);

@@ -3,7 +3,6 @@ package com.example.multicorehelpercoffee.item;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/** A tool that is its own container item, so crafting leaves it in the grid. */
 public final class ReusableToolItem extends Item {
     public ReusableToolItem(Properties properties) {
         super(properties);

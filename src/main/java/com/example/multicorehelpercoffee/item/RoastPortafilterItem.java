@@ -11,13 +11,11 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.World;
 
-/** A portafilter holding coffee; its "Roast" tag ("light" or "dark") decides what the machine brews. */
 public class RoastPortafilterItem extends Item {
     public RoastPortafilterItem(Properties properties) {
         super(properties);
     }
 
-    /** "light", "dark", or "" when the tag is missing or holds anything else. */
     public static String getRoast(ItemStack stack) {
         String roast = stack.func_77942_o() ? stack.func_77978_p().func_74779_i("Roast") : "";
         return "light".equals(roast) || "dark".equals(roast) ? roast : "";

@@ -13,7 +13,6 @@ public final class TampedPortafilterItem extends RoastPortafilterItem {
         super(properties);
     }
 
-    /** Once brewed ("Extractions" above 0), using it knocks out the spent puck as coffee grounds. */
     @Override
     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
         ItemStack held = player.func_184586_b(hand);

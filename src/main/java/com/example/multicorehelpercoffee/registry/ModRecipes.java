@@ -9,7 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public final class ModRecipes {
     public static final DeferredRegister<IRecipeSerializer<?>> SERIALIZERS = DeferredRegister.create(ForgeRegistries.RECIPE_SERIALIZERS, "multicorehelper_coffee");
 
-    /** data/multicorehelper_coffee/recipes/tamped_portafilter.json names this type. */
     public static final RegistryObject<SpecialRecipeSerializer<TampingRecipe>> TAMPING = SERIALIZERS.register("tamping", () -> new SpecialRecipeSerializer<>(TampingRecipe::new));
 
     private ModRecipes() {

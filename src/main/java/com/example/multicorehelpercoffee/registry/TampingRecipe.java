@@ -9,7 +9,6 @@ import net.minecraft.item.crafting.SpecialRecipe;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
-/** One loaded portafilter and the tamper, anywhere in the grid and nothing else. */
 public final class TampingRecipe extends SpecialRecipe {
     public TampingRecipe(ResourceLocation id) {
         super(id);
@@ -22,19 +21,14 @@ public final class TampingRecipe extends SpecialRecipe {
 
     @Override
     public ItemStack func_77572_b(CraftingInventory inv) {
-        ItemStack loaded = findLoaded(inv);
-        if (loaded.func_190926_b()) {
-            return ItemStack.field_190927_a;
-        }
         ItemStack tamped = new ItemStack(ModItems.TAMPED_PORTAFILTER.get());
-        String roast = RoastPortafilterItem.getRoast(loaded);
+        String roast = RoastPortafilterItem.getRoast(findLoaded(inv));
         if (!roast.isEmpty()) {
             tamped.func_196082_o().func_74778_a("Roast", roast);
         }
         return tamped;
     }
 
-    /** The loaded portafilter when the grid holds exactly it and one tamper, otherwise EMPTY. */
     private static ItemStack findLoaded(CraftingInventory inv) {
         ItemStack loaded = ItemStack.field_190927_a;
         boolean tamper = false;

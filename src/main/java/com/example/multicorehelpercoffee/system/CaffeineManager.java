@@ -10,11 +10,9 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 public final class CaffeineManager {
-    /** Amplifier 2 is caffeine III; one more drink gives the jitters instead. */
     public static final int MAX_AMPLIFIER = 2;
     public static final int JITTERS_TICKS = 200;
 
-    /** Strength is the seconds of caffeine a drink adds. */
     public enum DrinkType {
         COFFEE(60), CAPPUCCINO(60), ESPRESSO(90), POUR_OVER(75), ICED_COFFEE(60), COLD_BREW(120), RISTRETTO(100), LUNGO(80),
         AMERICANO(70), LATTE(45), FLAT_WHITE(60), MACCHIATO(75), MOCHA(45), UNDER_EXTRACTED(20), OVER_EXTRACTED(40), EXPERIENCE_COFFEE(60);
@@ -29,7 +27,6 @@ public final class CaffeineManager {
     private CaffeineManager() {
     }
 
-    /** Starts caffeine at level I, or raises it a level and adds the drink's time; past the cap only nausea. */
     public static void onDrink(LivingEntity entity, DrinkType type) {
         Effect caffeine = ModEffects.CAFFEINE.get();
         EffectInstance current = entity.func_70660_b(caffeine);

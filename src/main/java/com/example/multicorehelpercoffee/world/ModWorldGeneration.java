@@ -9,9 +9,6 @@ import net.minecraft.world.gen.placement.Placement;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/**
- * Registered as a class on the Forge bus, so its handlers are static.
- */
 public final class ModWorldGeneration {
     private ModWorldGeneration() {
     }
@@ -21,7 +18,6 @@ public final class ModWorldGeneration {
         if (event.getCategory() != Biome.Category.JUNGLE) {
             return;
         }
-        // One try per chunk: a random column of the chunk, on the surface.
         event.getGeneration().func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
                 CoffeeTree.feature()
                         .func_227228_a_(Placement.field_242904_h.func_227446_a_(IPlacementConfig.field_202468_e))

@@ -15,16 +15,11 @@ public final class VillageCoffeeShopPools {
     private static final String[] VILLAGE_TYPES = {"plains", "desert", "savanna", "taiga", "snowy"};
     private static final int WEIGHT = 2;
 
-    /** The pools are shared and kept for the whole game, so they are changed only once. */
     private static boolean added;
 
     private VillageCoffeeShopPools() {
     }
 
-    /**
-     * Adds the coffee shop to the ten vanilla house pools (plain and zombie village of each type).
-     * Needs the access transformer entries for the pool's two piece lists.
-     */
     public static void init() {
         if (added) {
             return;
@@ -36,8 +31,6 @@ public final class VillageCoffeeShopPools {
                 JigsawPattern pool = WorldGenRegistries.field_243656_h.func_82594_a(new ResourceLocation("minecraft", path + "/houses"));
                 JigsawPiece piece = JigsawPiece.func_242849_a(CoffeeExpansion.MOD_ID + ":" + path + "/coffee_shop")
                         .apply(JigsawPattern.PlacementBehaviour.RIGID);
-                // The weighted list may be immutable, so it is copied; the piece list holds each
-                // piece once per weight.
                 List<Pair<JigsawPiece, Integer>> weighted = new ArrayList<>(pool.field_214952_d);
                 weighted.add(Pair.of(piece, WEIGHT));
                 pool.field_214952_d = weighted;

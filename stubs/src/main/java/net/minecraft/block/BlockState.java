@@ -3,7 +3,5 @@ package net.minecraft.block;
 import com.google.common.collect.*;
 import net.minecraft.state.*;
 public class BlockState extends AbstractBlock.AbstractBlockState {
-	public BlockState(Block block, ImmutableMap<Property<?>, Comparable<?>> values) {
-		super(block, values);
-	}
+	public BlockState(Block block, ImmutableMap<Property<?>, Comparable<?>> values) { super(block, values); }
 }

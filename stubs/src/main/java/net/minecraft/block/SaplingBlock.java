@@ -11,23 +11,13 @@ public class SaplingBlock extends BushBlock implements IGrowable {
 	private final Tree field_196387_c;
 	public SaplingBlock(Tree tree, AbstractBlock.Properties properties) {
 		super(properties);
-		this.field_196387_c = tree;
-		this.func_180632_j(func_176223_P().func_206870_a(field_176479_b, 0));
-	}
-	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
-		if (random.nextInt(7) == 0) func_226942_a_(world, pos, state, random);
-	}
-	public void func_226942_a_(ServerWorld world, BlockPos pos, BlockState state, Random random) {
-		if (state.func_177229_b(field_176479_b) == 0) {
-			world.func_180501_a(pos, state.func_206870_a(field_176479_b, 1), 4);
-		} else {
-			field_196387_c.func_230339_a_(world, null, pos, state, random);
-		}
+		field_196387_c = tree;
 	}
 	public boolean func_176473_a(IBlockReader world, BlockPos pos, BlockState state, boolean isClient) { return true; }
-	public boolean func_180670_a(World world, Random random, BlockPos pos, BlockState state) { return world.field_73012_v.nextFloat() < 0.45F; }
-	public void func_225535_a_(ServerWorld world, Random random, BlockPos pos, BlockState state) { func_226942_a_(world, pos, state, random); }
-	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-		builder.func_206894_a(field_176479_b);
+	public boolean func_180670_a(World world, Random random, BlockPos pos, BlockState state) { return random.nextFloat() < 0.45F; }
+	public void func_225535_a_(ServerWorld world, Random random, BlockPos pos, BlockState state) {
+		if (state.func_177229_b(field_176479_b) == 0) world.func_180501_a(pos, state.func_206870_a(field_176479_b, 1), 4);
+		else field_196387_c.func_230339_a_(world, null, pos, state, random);
 	}
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) { builder.func_206894_a(field_176479_b); }
 }

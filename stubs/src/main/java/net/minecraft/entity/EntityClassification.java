@@ -1,3 +1,3 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.entity;
-public enum EntityClassification { MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC }
+public enum EntityClassification { MISC }

@@ -2,21 +2,13 @@
 package net.minecraft.item;
 public class Food {
 	private final int value;
-	private final float saturation;
-	private final boolean canEatWhenFull;
-	private Food(int value, float saturation, boolean canEatWhenFull) {
-		this.value = value; this.saturation = saturation; this.canEatWhenFull = canEatWhenFull;
-	}
+	private Food(int value) { this.value = value; }
 	public int func_221466_a() { return value; }
-	public float func_221469_b() { return saturation; }
-	public boolean func_221467_c() { return canEatWhenFull; }
 	public static class Builder {
 		private int value;
-		private float saturation;
-		private boolean alwaysEdible;
 		public Builder func_221456_a(int value) { this.value = value; return this; }
-		public Builder func_221454_a(float saturation) { this.saturation = saturation; return this; }
-		public Builder func_221455_b() { this.alwaysEdible = true; return this; }
-		public Food func_221453_d() { return new Food(value, saturation, alwaysEdible); }
+		public Builder func_221454_a(float saturation) { return this; }
+		public Builder func_221455_b() { return this; }
+		public Food func_221453_d() { return new Food(value); }
 	}
 }

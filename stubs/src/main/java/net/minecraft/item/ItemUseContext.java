@@ -3,28 +3,23 @@ package net.minecraft.item;
 import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
-import net.minecraft.util.math.vector.*;
 import net.minecraft.world.*;
 public class ItemUseContext {
+	private final World world;
 	private final PlayerEntity player;
 	private final Hand hand;
-	private final BlockRayTraceResult rayTraceResult;
-	private final World world;
 	private final ItemStack item;
-	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
-		this(player.field_70170_p, player, hand, player.func_184586_b(hand), hit);
+	private final BlockRayTraceResult hit;
+	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hit) { this(player.field_70170_p, player, hand, player.func_184586_b(hand), hit); }
+	protected ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack item, BlockRayTraceResult hit) {
+		this.world = world; this.player = player; this.hand = hand; this.item = item; this.hit = hit;
 	}
-	protected ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockRayTraceResult hit) {
-		this.player = player; this.hand = hand; this.rayTraceResult = hit; this.item = stack; this.world = world;
-	}
-	protected final BlockRayTraceResult func_242401_i() { return rayTraceResult; }
-	public BlockPos func_195995_a() { return rayTraceResult.func_216350_a(); }
-	public Direction func_196000_l() { return rayTraceResult.func_216354_b(); }
-	public Vector3d func_221532_j() { return rayTraceResult.func_216347_e(); }
+	protected final BlockRayTraceResult func_242401_i() { return hit; }
+	public BlockPos func_195995_a() { return hit.func_216350_a(); }
+	public Direction func_196000_l() { return hit.func_216354_b(); }
 	public ItemStack func_195996_i() { return item; }
 	public PlayerEntity func_195999_j() { return player; }
 	public Hand func_221531_n() { return hand; }
 	public World func_195991_k() { return world; }
-	public Direction func_195992_f() { return player == null ? Direction.NORTH : player.func_174811_aO(); }
-	public float func_195990_h() { return player == null ? 0.0F : player.field_70177_z; }
+	public Direction func_195992_f() { return player.func_174811_aO(); }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.item;
 import net.minecraft.block.*;
 public class SignItem extends WallOrFloorItem {
-	public SignItem(Item.Properties properties, Block floorBlock, Block wallBlock) {
-		super(floorBlock, wallBlock, properties);
-	}
+	public SignItem(Item.Properties properties, Block floorBlock, Block wallBlock) { super(floorBlock, wallBlock, properties); }
 }

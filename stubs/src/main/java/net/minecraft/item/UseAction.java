@@ -1,5 +1,3 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.item;
-public enum UseAction {
-	NONE, EAT, DRINK
-}
+public enum UseAction { NONE, DRINK }

@@ -6,12 +6,10 @@ public class WallOrFloorItem extends BlockItem {
 	protected final Block field_195947_b;
 	public WallOrFloorItem(Block floorBlock, Block wallBlock, Item.Properties properties) {
 		super(floorBlock, properties);
-		this.field_195947_b = wallBlock;
+		field_195947_b = wallBlock;
 		field_179220_a.put(wallBlock, this);
 	}
 	protected BlockState func_195945_b(BlockItemUseContext context) {
-		Block block = context.func_196000_l() == Direction.UP ? func_179223_d() : field_195947_b;
-		BlockState state = block.func_196258_a(context);
-		return state != null && func_195944_a(context, state) ? state : null;
+		return (context.func_196000_l() == Direction.UP ? func_179223_d() : field_195947_b).func_196258_a(context);
 	}
 }

@@ -5,25 +5,17 @@ import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraftforge.registries.*;
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
-	private final EffectType type;
-	private final int color;
-	protected Effect(EffectType type, int color) { this.type = type; this.color = color; }
-	public boolean func_188408_i() { return type == EffectType.BENEFICIAL; }
-	public int func_76401_j() { return color; }
+	private final Map<Attribute, AttributeModifier> modifiers = new HashMap<>();
+	protected Effect(EffectType type, int color) { }
 	public Effect func_220304_a(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
 		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), "effect", amount, operation));
 		return this;
-	}
-	public void func_111187_a(LivingEntity entity, AttributeModifierManager attributes, int amplifier) {
-		modifiers.forEach((attribute, modifier) -> attributes.func_233779_a_(attribute).func_111124_b(modifier));
 	}
 	public void func_111185_a(LivingEntity entity, AttributeModifierManager attributes, int amplifier) {
 		modifiers.forEach((attribute, modifier) -> {
 			ModifiableAttributeInstance instance = attributes.func_233779_a_(attribute);
 			instance.func_111124_b(modifier);
-			instance.func_233767_b_(new AttributeModifier(modifier.func_111167_a(), modifier.func_111166_b() + " " + amplifier, func_111183_a(amplifier, modifier), modifier.func_220375_c()));
+			instance.func_233767_b_(new AttributeModifier(modifier.func_111167_a(), "effect", modifier.func_111164_d() * (amplifier + 1), modifier.func_220375_c()));
 		});
 	}
-	public double func_111183_a(int amplifier, AttributeModifier modifier) { return modifier.func_111164_d() * (amplifier + 1); }
 }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.potion;
-public enum EffectType {
-	BENEFICIAL, HARMFUL, NEUTRAL
-}
+public enum EffectType { BENEFICIAL, HARMFUL }

@@ -3,10 +3,6 @@ package net.minecraft.potion;
 import java.util.*;
 public class Potion {
 	static final Map<String, Potion> BY_NAME = new HashMap<>();
-	private final String name;
-	public Potion(String name) {
-		this.name = name;
-		BY_NAME.put("minecraft:" + name, this);
-	}
-	public String getName() { return "minecraft:" + name; }
+	final String name;
+	public Potion(String name) { BY_NAME.put(this.name = name, this); }
 }

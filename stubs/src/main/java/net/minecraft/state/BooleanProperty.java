@@ -2,7 +2,6 @@
 package net.minecraft.state;
 import java.util.*;
 public class BooleanProperty extends Property<Boolean> {
-	protected BooleanProperty(String name) { super(name); }
+	protected BooleanProperty(String name) { super(name, Arrays.asList(true, false)); }
 	public static BooleanProperty func_177716_a(String name) { return new BooleanProperty(name); }
-	public Collection<Boolean> func_177700_c() { return Arrays.asList(true, false); }
 }

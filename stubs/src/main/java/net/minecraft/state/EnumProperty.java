@@ -3,13 +3,6 @@ package net.minecraft.state;
 import java.util.*;
 import net.minecraft.util.*;
 public class EnumProperty<T extends Enum<T> & IStringSerializable> extends Property<T> {
-	private final Collection<T> values;
-	protected EnumProperty(String name, Collection<T> values) {
-		super(name);
-		this.values = values;
-	}
-	public static <T extends Enum<T> & IStringSerializable> EnumProperty<T> func_177709_a(String name, Class<T> type) {
-		return new EnumProperty<>(name, Arrays.asList(type.getEnumConstants()));
-	}
-	public Collection<T> func_177700_c() { return values; }
+	protected EnumProperty(String name, Collection<T> values) { super(name, values); }
+	public static <T extends Enum<T> & IStringSerializable> EnumProperty<T> func_177709_a(String name, Class<T> type) { return new EnumProperty<>(name, Arrays.asList(type.getEnumConstants())); }
 }

@@ -1,12 +1,8 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.state;
 import java.util.*;
+import java.util.stream.*;
 public class IntegerProperty extends Property<Integer> {
-	private final List<Integer> values = new ArrayList<>();
-	protected IntegerProperty(String name, int min, int max) {
-		super(name);
-		for (int i = min; i <= max; i++) values.add(i);
-	}
-	public static IntegerProperty func_177719_a(String name, int min, int max) { return new IntegerProperty(name, min, max); }
-	public Collection<Integer> func_177700_c() { return values; }
+	protected IntegerProperty(String name, Collection<Integer> values) { super(name, values); }
+	public static IntegerProperty func_177719_a(String name, int min, int max) { return new IntegerProperty(name, IntStream.rangeClosed(min, max).boxed().collect(Collectors.toList())); }
 }

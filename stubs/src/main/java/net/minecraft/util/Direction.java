@@ -1,25 +1,16 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.util;
 public enum Direction implements IStringSerializable {
-	DOWN(0, -1, 0, -1), UP(0, 1, 0, -1), NORTH(0, 0, -1, 2), SOUTH(0, 0, 1, 0), WEST(-1, 0, 0, 1), EAST(1, 0, 0, 3);
-	private final int x, y, z, horizontalIndex;
-	Direction(int x, int y, int z, int horizontalIndex) {
-		this.x = x; this.y = y; this.z = z; this.horizontalIndex = horizontalIndex;
-	}
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	private final int x, y, z;
+	Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public int func_82601_c() { return x; }
 	public int func_96559_d() { return y; }
 	public int func_82599_e() { return z; }
 	public Axis func_176740_k() { return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z; }
 	public Direction func_176734_d() { return values()[ordinal() ^ 1]; }
-	public int func_176736_b() { return horizontalIndex; }
 	public String func_176610_l() { return name().toLowerCase(); }
-	public static Direction func_176731_b(int horizontalIndex) {
-		for (Direction d : values()) if (d.horizontalIndex == (horizontalIndex & 3)) return d;
-		return NORTH;
-	}
-	public static Direction func_176733_a(double angle) {
-		return func_176731_b((int) Math.floor(angle / 90.0D + 0.5D) & 3);
-	}
+	public static Direction func_176733_a(double angle) { return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floor(angle / 90.0D + 0.5D) & 3]; }
 	public enum Axis implements IStringSerializable {
 		X, Y, Z;
 		public boolean func_176722_c() { return this != Y; }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.util;
-public enum SoundCategory { MASTER, BLOCKS, NEUTRAL, PLAYERS }
+public enum SoundCategory { BLOCKS }

@@ -2,8 +2,6 @@
 package net.minecraftforge.fml;
 import java.util.function.*;
 import net.minecraftforge.api.distmarker.*;
-public final class DistExecutor {
-	public static void unsafeRunWhenOn(Dist dist, Supplier<Runnable> toRun) {
-		if (dist == Dist.CLIENT) toRun.get().run();
-	}
+public class DistExecutor {
+	public static void unsafeRunWhenOn(Dist dist, Supplier<Runnable> run) { if (dist == Dist.CLIENT) run.get().run(); }
 }

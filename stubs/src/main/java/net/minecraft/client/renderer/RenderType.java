@@ -1,8 +1,6 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.client.renderer;
 public class RenderType {
-	private static final RenderType SOLID = new RenderType(), CUTOUT_MIPPED = new RenderType(), CUTOUT = new RenderType();
-	public static RenderType func_228639_c_() { return SOLID; }
-	public static RenderType func_228641_d_() { return CUTOUT_MIPPED; }
-	public static RenderType func_228643_e_() { return CUTOUT; }
+	public static RenderType func_228641_d_() { return new RenderType(); }
+	public static RenderType func_228643_e_() { return new RenderType(); }
 }

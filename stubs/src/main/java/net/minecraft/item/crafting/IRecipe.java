@@ -8,10 +8,7 @@ public interface IRecipe<C extends IInventory> {
 	boolean func_77569_a(C inv, World world);
 	ItemStack func_77572_b(C inv);
 	boolean func_194133_a(int width, int height);
-	ItemStack func_77571_b();
-	ResourceLocation func_199560_c();
 	IRecipeSerializer<?> func_199559_b();
-	IRecipeType<?> func_222127_g();
 	default NonNullList<ItemStack> func_179532_b(C inv) {
 		NonNullList<ItemStack> remaining = NonNullList.func_191197_a(inv.func_70302_i_(), ItemStack.field_190927_a);
 		for (int i = 0; i < remaining.size(); i++) {

@@ -6,10 +6,9 @@ import net.minecraft.world.gen.*;
 import net.minecraft.world.gen.feature.*;
 public class BiomeGenerationSettings {
 	public static class Builder {
-		protected final List<List<Supplier<ConfiguredFeature<?, ?>>>> field_242506_c = new ArrayList<>();
+		protected final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> field_242506_c = new EnumMap<>(GenerationStage.Decoration.class);
 		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
-			while (field_242506_c.size() <= stage.ordinal()) field_242506_c.add(new ArrayList<>());
-			field_242506_c.get(stage.ordinal()).add(() -> feature);
+			field_242506_c.computeIfAbsent(stage, s -> new ArrayList<>()).add(() -> feature);
 			return this;
 		}
 	}

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.world.gen;
 public class GenerationStage {
-	public enum Decoration {
-		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS,
-		UNDERGROUND_ORES, UNDERGROUND_DECORATION, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
-	}
+	public enum Decoration { VEGETAL_DECORATION }
 }

@@ -8,9 +8,7 @@ import net.minecraft.world.*;
 public class ServerWorld extends World implements ISeedReader {
 	public ServerWorld() { super(false); }
 	public void func_72835_b(BooleanSupplier hasTimeLeft) {
-		for (TileEntity tile : new ArrayList<>(tiles.values())) {
-			if (tile instanceof ITickableTileEntity && !tile.func_145837_r()) ((ITickableTileEntity) tile).func_73660_a();
-		}
+		for (TileEntity tile : new ArrayList<>(tiles.values())) if (tile instanceof ITickableTileEntity && !tile.func_145837_r()) ((ITickableTileEntity) tile).func_73660_a();
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (!entity.field_70128_L && entity.func_184187_bx() == null) {
 				entity.func_70071_h_();

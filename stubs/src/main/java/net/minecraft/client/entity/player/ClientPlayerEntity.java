@@ -3,7 +3,5 @@ package net.minecraft.client.entity.player;
 import net.minecraft.client.world.*;
 import net.minecraft.entity.player.*;
 public class ClientPlayerEntity extends PlayerEntity {
-	public ClientPlayerEntity(ClientWorld world) {
-		super(world);
-	}
+	public ClientPlayerEntity(ClientWorld world) { super(world); }
 }

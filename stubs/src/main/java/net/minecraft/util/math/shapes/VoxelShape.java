@@ -6,5 +6,4 @@ public class VoxelShape {
 	private final List<AxisAlignedBB> boxes;
 	public VoxelShape(List<AxisAlignedBB> boxes) { this.boxes = boxes; }
 	public List<AxisAlignedBB> func_197756_d() { return boxes; }
-	public boolean func_197766_b() { return boxes.isEmpty(); }
 }

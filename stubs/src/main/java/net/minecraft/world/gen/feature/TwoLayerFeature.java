@@ -1,6 +1,5 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.world.gen.feature;
-public class TwoLayerFeature extends AbstractFeatureSizeType {
-	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
-	}
+public class TwoLayerFeature {
+	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {}
 }

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.world.gen.foliageplacer;
-import java.util.*;
 import net.minecraft.world.gen.feature.*;
-public class BlobFoliagePlacer extends FoliagePlacer {
-	protected final int field_236739_b_;
+public class BlobFoliagePlacer {
+	public final FeatureSpread field_227381_a_;
+	public final int field_236739_b_;
 	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
-		super(radius, offset);
-		this.field_236739_b_ = height;
+		field_227381_a_ = radius;
+		field_236739_b_ = height;
 	}
-	public int func_230374_a_(Random random, int trunkHeight, BaseTreeFeatureConfig config) { return field_236739_b_; }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.gen.feature.template;
 import net.minecraft.util.math.*;
 public class Template {
-	private BlockPos field_186272_c = BlockPos.field_177992_a;
-	public BlockPos func_186259_a() { return field_186272_c; }
+	public BlockPos func_186259_a() { return BlockPos.field_177992_a; }
 }

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft/Forge.
-package net.minecraft.world.gen.feature;
-public abstract class AbstractFeatureSizeType {
-}

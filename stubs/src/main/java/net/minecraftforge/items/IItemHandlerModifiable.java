@@ -1,6 +1,0 @@
-// Stand-in for Minecraft/Forge.
-package net.minecraftforge.items;
-import net.minecraft.item.*;
-public interface IItemHandlerModifiable extends IItemHandler {
-	void setStackInSlot(int slot, ItemStack stack);
-}
