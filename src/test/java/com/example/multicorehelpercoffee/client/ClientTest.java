@@ -47,6 +47,9 @@ class ClientTest {
         assertFalse(r.func_225626_a_(seat, null, 0, 0, 0));
         assertNotNull(Main.class.getResource("/assets/multicorehelper_coffee/" + r.func_110775_a(seat).func_110623_a()));
         assertTrue(Atlases.SIGN_WOOD_TYPES.contains(ModWoodTypes.COFFEE));
+        assertEquals(8, RenderTypeLookup.LAYERS.size());
+        assertSame(RenderType.func_228643_e_(), RenderTypeLookup.LAYERS.get(COFFEE_CROP.get()));
+        assertSame(RenderType.func_228641_d_(), RenderTypeLookup.LAYERS.get(COFFEE_LEAVES.get()));
     }
 
     @Test

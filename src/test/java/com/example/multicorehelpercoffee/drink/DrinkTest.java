@@ -80,9 +80,14 @@ class DrinkTest {
         player.func_226284_e_(true);
         player.func_195068_e(19);
         assertEquals(2, use(new ItemStack(EMPTY_EXPERIENCE_JAR.get(), 2), 0).func_190916_E());
+        assertEquals("message.multicorehelper_coffee.not_enough_experience", ((TranslationTextComponent) player.lastMessage).func_150268_i());
         player.func_195068_e(21);
         assertEquals(1, use(new ItemStack(EMPTY_EXPERIENCE_JAR.get(), 2), 0).func_190916_E());
+        player.field_71075_bZ.field_75098_d = true;
+        assertEquals(2, use(new ItemStack(EMPTY_EXPERIENCE_JAR.get(), 2), 0).func_190916_E());
         assertEquals(20, player.field_71067_cb);
+        assertEquals(2, player.field_71071_by.func_70301_a(1).func_190916_E());
+        player.field_71075_bZ.field_75098_d = false;
         player.func_226284_e_(false);
         assertSame(EMPTY_EXPERIENCE_JAR.get(), drink(CONDENSED_EXPERIENCE.get()));
         assertEquals(40, player.field_71067_cb);

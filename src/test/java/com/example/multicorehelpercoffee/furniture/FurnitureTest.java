@@ -4,17 +4,21 @@ import static com.example.multicorehelpercoffee.registry.ModItems.*;
 import static net.minecraft.util.Direction.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.example.multicorehelpercoffee.entity.CafeSeatEntity;
 import com.example.multicorehelpercoffee.registry.ModBlocks;
 import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.*;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import org.junit.jupiter.api.*;
 
 class FurnitureTest {
@@ -44,13 +48,19 @@ class FurnitureTest {
         other.func_226284_e_(true);
         use(other, POS, UP);
         use(player, POS, UP);
-        Entity seat = player.func_184187_bx();
+        Entity seat = player.func_184187_bx(), copy = new CafeSeatEntity(world);
+        assertEquals(64.42, seat.func_226278_cu_(), 1e-9);
+        copy.func_70020_e(seat.func_189511_e(new CompoundNBT()));
+        world.func_217376_c(copy);
+        ClientWorld client = new ClientWorld();
+        FMLPlayMessages.SpawnEntity.handle((FMLPlayMessages.SpawnEntity) seat.func_213297_N(), client);
+        assertEquals(1, client.func_217357_a(CafeSeatEntity.class, new AxisAlignedBB(POS)).size());
         other.func_226284_e_(false);
         use(other, POS, UP);
         assertNull(other.func_184187_bx());
         player.func_184210_p();
         tick(10);
-        assertFalse(seat.field_70128_L);
+        assertFalse(seat.field_70128_L || copy.field_70128_L);
         tick(1);
         assertTrue(seat.field_70128_L);
         use(player, POS, UP);
@@ -75,6 +85,7 @@ class FurnitureTest {
         assertSame(ModBlocks.COFFEE_SHOP_SIGN.get(), place(COFFEE_SHOP_SIGN, GROUND, UP).func_177230_c());
         assertEquals(SOUTH, place(COFFEE_SHOP_SIGN, GROUND, SOUTH).func_177229_b(WallSignBlock.field_176412_a));
         assertTrue(world.func_175625_s(GROUND.func_177968_d()).func_200662_C().func_223045_a(ModBlocks.COFFEE_SHOP_WALL_SIGN.get()));
+        assertEquals("multicorehelper_coffee:blocks/coffee_shop_sign", ModBlocks.COFFEE_SHOP_WALL_SIGN.get().func_220068_i() + "");
     }
 
     @Test

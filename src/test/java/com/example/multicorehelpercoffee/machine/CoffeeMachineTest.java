@@ -14,6 +14,7 @@ import net.minecraft.entity.item.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.inventory.container.*;
 import net.minecraft.item.*;
+import net.minecraft.nbt.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.server.*;
@@ -82,6 +83,19 @@ class CoffeeMachineTest {
         assertArrayEquals(new Item[] {UNDER_EXTRACTED_COFFEE.get(), RISTRETTO.get(), OVER_EXTRACTED_COFFEE.get(), OVER_EXTRACTED_COFFEE.get()},
                 new Item[] {brew(RECIPE_RISTRETTO, 299, tamped("dark")), brew(RECIPE_RISTRETTO, 400, tamped("dark")), brew(RECIPE_RISTRETTO, 400, slot(SLOT_PORTAFILTER)),
                         brew(RECIPE_LUNGO, 801, tamped("dark"))});
+    }
+
+    @Test
+    void pullingAPartAbortsAndTheMachineSurvivesSaving() {
+        brew(RECIPE_ESPRESSO, -50, tamped("dark"));
+        set(SLOT_CUP, ItemStack.field_190927_a);
+        tick(1);
+        assertEquals(STATE_READY + 950, data(5) + data(3));
+        assertTrue(slot(SLOT_OUTPUT).func_190926_b());
+        CoffeeMachineTileEntity copy = new CoffeeMachineTileEntity();
+        copy.func_230337_a_(null, m.func_189515_b(new CompoundNBT()));
+        for (int i = 0; i < 10; i++) assertEquals(i == 8 ? 0 : data(i), copy.data.func_221476_a(i));
+        assertSame(TAMPED_PORTAFILTER.get(), copy.getItems().getStackInSlot(SLOT_PORTAFILTER).func_77973_b());
     }
 
     // Brews in a new hot machine, stopping after that many ticks of extraction.

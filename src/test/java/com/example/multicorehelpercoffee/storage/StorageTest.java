@@ -83,7 +83,9 @@ class StorageTest {
         place(CAFE_SHELF.get(), 9);
         assertTrue(screen() instanceof CafeShelfScreen);
         player.field_71134_c.func_180237_b(POS);
-        assertSame(ESPRESSO.get(), drops().get(1).func_92059_d().func_77973_b());
+        ItemEntity drop = drops().get(1);
+        assertSame(ESPRESSO.get(), drop.func_92059_d().func_77973_b());
+        assertEquals("10.5 64.5 -2.5", drop.func_226277_ct_() + " " + drop.func_226278_cu_() + " " + drop.func_226281_cx_());
     }
 
     @Test

@@ -16,12 +16,14 @@ import net.minecraft.util.math.*;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.village.PointOfInterestType;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.jigsaw.JigsawPattern;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.GameData;
+import java.util.stream.Collectors;
 import org.junit.jupiter.api.*;
 
 class WorldTest {
@@ -84,11 +86,17 @@ class WorldTest {
     void villagesGetPoiAndShop() {
         PointOfInterestType poi = ModVillagers.BARISTA_POI.get();
         COFFEE_MACHINE.get().func_176194_O().func_177619_a().forEach(s -> assertSame(poi, PointOfInterestType.func_221047_b(s).get()));
+        ModVillagers.registerBaristaPointOfInterestStates();
         GameData.getBlockStatePointOfInterestTypeMap().put(COFFEE_MACHINE.get().func_176223_P(), new PointOfInterestType("other", null, 1, 1));
         assertThrows(IllegalStateException.class, ModVillagers::registerBaristaPointOfInterestStates);
+        GameData.getBlockStatePointOfInterestTypeMap().put(COFFEE_MACHINE.get().func_176223_P(), poi);
         VillageCoffeeShopPools.init();
-        java.util.List<?> pieces = WorldGenRegistries.field_243656_h.func_82594_a(new ResourceLocation("village/snowy/zombie/houses")).field_214953_e;
-        assertEquals(4, pieces.size());
-        assertEquals("multicorehelper_coffee:village/snowy/zombie/coffee_shop", pieces.get(2) + "");
+        for (String type : new String[] {"plains", "desert", "savanna", "taiga", "snowy", "plains/zombie", "desert/zombie", "savanna/zombie", "taiga/zombie", "snowy/zombie"}) {
+            JigsawPattern pool = WorldGenRegistries.field_243656_h.func_82594_a(new ResourceLocation("village/" + type + "/houses"));
+            String shop = "multicorehelper_coffee:village/" + type + "/coffee_shop";
+            assertEquals("[" + pool.field_214953_e.get(0) + ", 2][" + shop + ", 2]", pool.field_214952_d.stream().map(p -> "[" + p.getFirst() + ", " + p.getSecond() + "]").collect(Collectors.joining()));
+            assertEquals(shop, pool.field_214953_e.get(3) + "");
+        }
+        assertEquals(10, Main.server().func_240792_aT_().asked.size());
     }
 }
