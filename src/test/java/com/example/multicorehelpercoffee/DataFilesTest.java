@@ -31,9 +31,8 @@ class DataFilesTest {
         if (e.isJsonObject()) e.getAsJsonObject().entrySet().forEach(c -> collect(c.getValue(), c.getKey(), file, missing));
         else if (e.isJsonArray()) e.getAsJsonArray().forEach(c -> collect(c, key, file, missing));
         else if (Arrays.asList("item", "name", "result", "values", "block").contains(key)) {
-            ResourceLocation id = new ResourceLocation(e.getAsString().replace("#", ""));
-            // The stand-in holds only the vanilla ids the mod's code names, so only the mod's ids are checked.
-            if (id.func_110624_b().equals(CoffeeExpansion.MOD_ID) && !ForgeRegistries.ITEMS.containsKey(id) && !ForgeRegistries.BLOCKS.containsKey(id)) missing.add(file + ": " + id);
+            ResourceLocation id = new ResourceLocation(e.getAsString());
+            if (!ForgeRegistries.ITEMS.containsKey(id) && !ForgeRegistries.BLOCKS.containsKey(id)) missing.add(file + ": " + id);
         }
     }
 }

@@ -10,6 +10,9 @@ public class Items {
 		field_151133_ar = r("bucket", 16), field_151131_as = r("water_bucket", 1), field_151121_aF = r("paper", 64), field_151099_bA = r("writable_book", 1),
 		field_151014_N = r("wheat_seeds", new BlockNamedItem(Blocks.field_150464_aj, new Item.Properties())),
 		field_151036_c = r("iron_axe", new AxeItem(new Item.Properties().func_200917_a(1)));
+	static {
+		for (String id : new String[] {"shears", "string", "sand", "milk_bucket", "ice", "glass", "clay_ball", "book", "flower_pot"}) r(id, 64);
+	}
 	private static Item r(String id, int maxStackSize) { return r(id, new Item(new Item.Properties().func_200917_a(maxStackSize))); }
 	private static Item r(String id, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation(id)));
