@@ -15,6 +15,7 @@ import net.minecraft.entity.player.*;
 import net.minecraft.inventory.container.*;
 import net.minecraft.item.*;
 import net.minecraft.nbt.*;
+import net.minecraft.potion.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.server.*;
@@ -98,13 +99,27 @@ class CoffeeMachineTest {
         assertSame(TAMPED_PORTAFILTER.get(), copy.getItems().getStackInSlot(SLOT_PORTAFILTER).func_77973_b());
     }
 
+    @Test
+    void fillRulesAndMilkDrinks() {
+        assertEquals(field_151069_bo, use(PotionUtils.func_185188_a(new ItemStack(field_151068_bn), Potions.field_185230_b), POS));
+        p.field_71075_bZ.field_75098_d = true;
+        assertEquals(field_151131_as, fill());
+        p.field_71075_bZ.field_75098_d = false;
+        assertEquals(field_151131_as, fill());
+        assertEquals(1250, data(3));
+        assertSame(CAPPUCCINO.get(), brew(RECIPE_CAPPUCCINO, 400, tamped("dark"), of(STEAMED_MILK_PITCHER), new ItemStack(field_151102_aT, 2)));
+        assertSame(MILK_PITCHER.get(), slot(SLOT_MILK).func_77973_b());
+        assertEquals(1, slot(SLOT_ADDITIVE).func_190916_E());
+    }
+
     // Brews in a new hot machine, stopping after that many ticks of extraction.
-    Item brew(int recipe, int ticks, ItemStack portafilter) {
+    Item brew(int recipe, int ticks, ItemStack portafilter, ItemStack... milkAndAdditive) {
         place();
         fill();
         tick(161);
         set(SLOT_PORTAFILTER, portafilter);
         set(SLOT_CUP, of(EMPTY_COFFEE_CUP));
+        for (int i = 0; i < milkAndAdditive.length; i++) set(SLOT_MILK + i, milkAndAdditive[i]);
         assertEquals(0, recipe(recipe) + start());
         tick(60 + ticks);
         start();
