@@ -30,7 +30,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	protected final void func_180632_j(BlockState state) { defaultState = state; }
 	public BlockState func_196258_a(BlockItemUseContext context) { return defaultState; }
 	public void func_176208_a(World world, BlockPos pos, BlockState state, PlayerEntity player) {}
-	public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {}
 	public boolean hasTileEntity(BlockState state) { return false; }
 	public TileEntity createTileEntity(BlockState state, IBlockReader world) { return null; }
 	public BlockState getToolModifiedState(BlockState state, World world, BlockPos pos, PlayerEntity player, ItemStack stack, ToolType toolType) { return null; }

@@ -26,7 +26,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	public void func_184598_c(Hand hand) { activeHand = hand; using = func_184586_b(hand); useTicks = using.func_77988_m(); }
-	public abstract ItemStack func_213357_a(World world, ItemStack food);
 	public void func_70071_h_() {
 		Hand hand = activeHand;
 		if (hand == null) return;

@@ -31,11 +31,6 @@ public abstract class TileEntity extends CapabilityProvider<TileEntity> {
 		compound.func_74768_a("z", field_174879_c.func_177952_p());
 		return compound;
 	}
-	public static TileEntity func_235657_b_(BlockState state, CompoundNBT nbt) {
-		TileEntity tile = ForgeRegistries.TILE_ENTITIES.getValue(new ResourceLocation(nbt.func_74779_i("id"))).func_200968_a();
-		tile.func_230337_a_(state, nbt);
-		return tile;
-	}
 	public boolean func_145837_r() { return field_145846_f; }
 	public void func_145843_s() { field_145846_f = true; }
 }

@@ -16,8 +16,4 @@ public enum Direction implements IStringSerializable {
 		public boolean func_176722_c() { return this != Y; }
 		public String func_176610_l() { return name().toLowerCase(); }
 	}
-	public enum Plane {
-		HORIZONTAL;
-		public static final Direction[] HORIZONTALS = {NORTH, EAST, SOUTH, WEST};
-	}
 }

@@ -19,18 +19,12 @@ public abstract class PlayerEntity extends LivingEntity {
 	public void func_184611_a(Hand hand, ItemStack s) { PlayerInventory i = field_71071_by; if (hand == Hand.MAIN_HAND) i.field_70462_a.set(i.field_70461_c, s); else i.field_184439_c.set(0, s); }
 	public boolean func_184812_l_() { return field_71075_bZ.field_75098_d; }
 	public FoodStats func_71024_bL() { return food; }
-	public boolean func_71043_e(boolean ignoreHunger) { return ignoreHunger || food.func_75121_c(); }
 	public void func_146105_b(ITextComponent message, boolean actionBar) { lastMessage = message; }
 	public void func_195068_e(int amount) { field_71067_cb = Math.max(0, field_71067_cb + amount); }
 	public ItemEntity func_71019_a(ItemStack s, boolean traceItem) {
 		ItemEntity e = new ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_() + 1.3D, func_226281_cx_(), s);
 		field_70170_p.func_217376_c(e);
 		return e;
-	}
-	public ItemStack func_213357_a(World world, ItemStack s) {
-		food.func_221410_a(s.func_77973_b(), s);
-		if (!func_184812_l_()) s.func_190918_g(1);
-		return s;
 	}
 	public void func_71053_j() { if (field_71070_bA != null) field_71070_bA.func_75134_a(this); field_71070_bA = null; }
 }

@@ -8,10 +8,7 @@ public class PlayerInventory implements IInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a), field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	public int field_70461_c;
 	public final PlayerEntity field_70458_d;
-	private ItemStack carried = ItemStack.field_190927_a;
 	public PlayerInventory(PlayerEntity player) { field_70458_d = player; }
-	public ItemStack func_70445_o() { return carried; }
-	public void func_70437_b(ItemStack s) { carried = s; }
 	public boolean func_70441_a(ItemStack s) {
 		for (ItemStack in : field_70462_a) {
 			if (ItemStack.func_179545_c(in, s) && ItemStack.func_77970_a(in, s)) {
@@ -28,8 +25,5 @@ public class PlayerInventory implements IInventory {
 	public int func_70302_i_() { return 36; }
 	public ItemStack func_70301_a(int i) { return field_70462_a.get(i); }
 	public void func_70299_a(int i, ItemStack s) { field_70462_a.set(i, s); }
-	public ItemStack func_70298_a(int i, int count) { return field_70462_a.get(i).func_77979_a(count); }
-	public void func_70296_d() { }
-	public boolean func_70300_a(PlayerEntity player) { return true; }
 	public ITextComponent func_145748_c_() { return new TranslationTextComponent("container.inventory"); }
 }
