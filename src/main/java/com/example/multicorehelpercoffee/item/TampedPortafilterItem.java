@@ -23,13 +23,7 @@ public final class TampedPortafilterItem extends RoastPortafilterItem {
             return ActionResult.func_226248_a_(held);
         }
         giveOrDrop(player, new ItemStack(ModItems.COFFEE_GROUNDS.get()));
-        ItemStack empty = new ItemStack(ModItems.PORTAFILTER.get());
-        if (held.func_190916_E() == 1) {
-            return ActionResult.func_226249_b_(empty);
-        }
-        held.func_190918_g(1);
-        giveOrDrop(player, empty);
-        return ActionResult.func_226249_b_(held);
+        return ActionResult.func_226249_b_(new ItemStack(ModItems.PORTAFILTER.get()));
     }
 
     private static void giveOrDrop(PlayerEntity player, ItemStack stack) {

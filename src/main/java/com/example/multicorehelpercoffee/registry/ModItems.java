@@ -53,8 +53,7 @@ public final class ModItems {
    }
 
    /**
-    * Shared base for cups, jars and drinks: material() plus func_200917_a(16). COFFEE_BEAN_BAG
-    * gets the same setting written inline.
+    * Shared base for cups, jars and drinks: material() plus func_200917_a(16).
     */
    private static Item.Properties container() {
       return material().func_200917_a(16);
@@ -132,7 +131,7 @@ public final class ModItems {
       return new BoneMealItem(material());
    });
    public static final RegistryObject<Item> COFFEE_BEAN_BAG = ITEMS.register("coffee_bean_bag", () -> {
-      return new CoffeeBeanBagItem(material().func_200917_a(16));
+      return new CoffeeBeanBagItem(material().func_200917_a(1));
    });
    public static final RegistryObject<Item> COFFEE_CRATE = ITEMS.register("coffee_crate", () -> {
       return new CoffeeCrateItem(ModBlocks.COFFEE_CRATE.get(), material().func_200917_a(1));
@@ -160,13 +159,13 @@ public final class ModItems {
       return new Item(material().func_200917_a(1));
    });
    public static final RegistryObject<Item> LOADED_PORTAFILTER = ITEMS.register("loaded_portafilter", () -> {
-      return new RoastPortafilterItem(material());
+      return new RoastPortafilterItem(material().func_200917_a(1));
    });
    public static final RegistryObject<Item> COFFEE_TAMPER = ITEMS.register("coffee_tamper", () -> {
       return new ReusableToolItem(material());
    });
    public static final RegistryObject<Item> TAMPED_PORTAFILTER = ITEMS.register("tamped_portafilter", () -> {
-      return new TampedPortafilterItem(material());
+      return new TampedPortafilterItem(material().func_200917_a(1));
    });
    public static final RegistryObject<Item> MILK_PITCHER = ITEMS.register("milk_pitcher", () -> {
       return new Item(material().func_200917_a(1));

@@ -49,9 +49,12 @@ class CoffeeMachineTest {
         use(ItemStack.field_190927_a, POS);
         click(85, 57); // Espresso
         p.field_71071_by.func_70441_a(tamped("dark"));
+        p.field_71071_by.func_70441_a(tamped("dark"));
         p.field_71071_by.func_70441_a(new ItemStack(EMPTY_COFFEE_CUP.get(), 2));
         shift(33);
         shift(34);
+        shift(35);
+        assertEquals(1, slot(SLOT_PORTAFILTER).func_190916_E());
         tick(1);
         click(265, 64);
         shows("Water: 1000 / 2000", "State: Heating", "Brew queued – starts when hot");

@@ -66,10 +66,11 @@ class StorageTest {
         assertTrue(containsCoffee(bag));
         useBag(OFF_HAND);
         assertSame(ROASTED_COFFEE_BEANS.get(), screen().func_212873_a_().func_75139_a(0).func_75211_c().func_77973_b());
-        bag.func_190920_e(2);
         player.field_71071_by.func_70299_a(9, bag);
+        player.field_71071_by.func_70299_a(10, bag.func_77946_l());
         player.func_184611_a(OFF_HAND, ItemStack.field_190927_a);
         place(COFFEE_CRATE.get(), 27);
+        player.field_71070_bA.func_184996_a(28, 0, QUICK_MOVE, player);
         assertTrue(screen() instanceof CoffeeCrateScreen);
         player.field_71134_c.func_180237_b(POS);
         ItemStack crate = drops().get(0).func_92059_d();
@@ -91,6 +92,7 @@ class StorageTest {
     @Test
     void storesRefuseWhatTheyDoNotHold() {
         ItemStack empty = give(10, COFFEE_BEAN_BAG.get()), furnace = give(11, Items.field_221738_ce);
+        player.field_71071_by.func_70441_a(new ItemStack(COFFEE_BEAN_BAG.get()));
         place(COFFEE_CRATE.get(), 28);
         player.field_71075_bZ.field_75098_d = true;
         assertTrue(player.field_71134_c.func_180237_b(POS));

@@ -9,21 +9,17 @@ import net.minecraftforge.registries.*;
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
 	public static final TileEntityType<SignTileEntity> field_200978_i =
 			new TileEntityType<>(SignTileEntity::new, ImmutableSet.of(Blocks.field_222384_bX, Blocks.field_222392_ch), null);
-	private final Supplier<? extends T> factory;
 	public Set<Block> field_223046_I;
 	public TileEntityType(Supplier<? extends T> factory, Set<Block> validBlocks, Type<?> dataFixerType) {
-		this.factory = factory;
 		field_223046_I = validBlocks;
 	}
-	public T func_200968_a() { return factory.get(); }
 	public boolean func_223045_a(Block block) { return field_223046_I.contains(block); }
 	public static final class Builder<T extends TileEntity> {
-		private final Supplier<? extends T> factory;
 		private final Set<Block> blocks;
-		private Builder(Supplier<? extends T> factory, Set<Block> blocks) { this.factory = factory; this.blocks = blocks; }
+		private Builder(Set<Block> blocks) { this.blocks = blocks; }
 		public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> factory, Block... blocks) {
-			return new Builder<>(factory, ImmutableSet.copyOf(blocks));
+			return new Builder<>(ImmutableSet.copyOf(blocks));
 		}
-		public TileEntityType<T> func_206865_a(Type<?> dataFixerType) { return new TileEntityType<>(factory, blocks, dataFixerType); }
+		public TileEntityType<T> func_206865_a(Type<?> dataFixerType) { return new TileEntityType<>(null, blocks, dataFixerType); }
 	}
 }

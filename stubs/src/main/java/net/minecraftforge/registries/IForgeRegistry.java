@@ -7,7 +7,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	void register(V value);
 	boolean containsKey(ResourceLocation key);
 	V getValue(ResourceLocation key);
-	ResourceLocation getKey(V value);
 	Set<ResourceLocation> getKeys();
 	Collection<V> getValues();
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.client.util;
 public interface ITooltipFlag {
-	enum TooltipFlags implements ITooltipFlag { NORMAL }
 }

@@ -9,7 +9,5 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 	private final IFactory<T> factory;
 	public ContainerType(IFactory<T> factory) { this.factory = factory; }
 	public T create(int windowId, PlayerInventory inventory, PacketBuffer extraData) { return ((IContainerFactory<T>) factory).create(windowId, inventory, extraData); }
-	public interface IFactory<T extends Container> {
-		T create(int windowId, PlayerInventory inventory);
-	}
+	public interface IFactory<T extends Container> { }
 }

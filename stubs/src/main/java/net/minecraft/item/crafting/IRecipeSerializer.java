@@ -4,5 +4,4 @@ import com.google.gson.*;
 import net.minecraft.util.*;
 import net.minecraftforge.registries.*;
 public interface IRecipeSerializer<T extends IRecipe<?>> extends IForgeRegistryEntry<IRecipeSerializer<?>> {
-	T func_199425_a_(ResourceLocation id, JsonObject json);
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.util.math.vector;
 public class Vector3d {
-	public Vector3d(double x, double y, double z) { }
 }
