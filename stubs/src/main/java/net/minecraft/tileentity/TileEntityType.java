@@ -8,9 +8,9 @@ import net.minecraft.block.*;
 import net.minecraftforge.registries.*;
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
 	public static final TileEntityType<SignTileEntity> field_200978_i =
-			new TileEntityType<>(SignTileEntity::new, ImmutableSet.of(Blocks.field_222384_bX, Blocks.field_222392_ch), null);
+			new TileEntityType<>(ImmutableSet.of(Blocks.field_222384_bX, Blocks.field_222392_ch));
 	public Set<Block> field_223046_I;
-	public TileEntityType(Supplier<? extends T> factory, Set<Block> validBlocks, Type<?> dataFixerType) {
+	public TileEntityType(Set<Block> validBlocks) {
 		field_223046_I = validBlocks;
 	}
 	public boolean func_223045_a(Block block) { return field_223046_I.contains(block); }
@@ -20,6 +20,6 @@ public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<Til
 		public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> factory, Block... blocks) {
 			return new Builder<>(ImmutableSet.copyOf(blocks));
 		}
-		public TileEntityType<T> func_206865_a(Type<?> dataFixerType) { return new TileEntityType<>(null, blocks, dataFixerType); }
+		public TileEntityType<T> func_206865_a(Type<?> dataFixerType) { return new TileEntityType<>(blocks); }
 	}
 }
