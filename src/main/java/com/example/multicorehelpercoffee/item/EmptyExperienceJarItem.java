@@ -30,8 +30,8 @@ public final class EmptyExperienceJarItem extends Item {
         if (!player.func_225608_bj_()) {
             return ActionResult.func_226250_c_(held);
         }
-        // Only players without func_184812_l_ need at least FILL_COST (20) in field_71067_cb.
-        if (!player.func_184812_l_() && player.field_71067_cb < FILL_COST) {
+        // Only players without func_184812_l_ need at least FILL_COST (20) experience points now held.
+        if (!player.func_184812_l_() && experiencePoints(player) < FILL_COST) {
             if (!world.field_72995_K) {
                 player.func_146105_b(new TranslationTextComponent("message.multicorehelper_coffee.not_enough_experience", FILL_COST), true);
             }
@@ -56,6 +56,12 @@ public final class EmptyExperienceJarItem extends Item {
             return ActionResult.func_226249_b_(held);
         }
         return ActionResult.func_226248_a_(held);
+    }
+
+    private static int experiencePoints(PlayerEntity player) {
+        int level = player.field_71068_ca;
+        int points = level <= 16 ? level * level + 6 * level : level <= 31 ? (int) (2.5D * level * level - 40.5D * level + 360.0D) : (int) (4.5D * level * level - 162.5D * level + 2220.0D);
+        return points + Math.round(player.field_71106_cc * player.func_71050_bK());
     }
 
     private static void giveOrDrop(PlayerEntity player, ItemStack stack) {

@@ -91,6 +91,9 @@ class DrinkTest {
         player.func_226284_e_(false);
         assertSame(EMPTY_EXPERIENCE_JAR.get(), drink(CONDENSED_EXPERIENCE.get()));
         assertEquals(40, player.field_71067_cb);
+        player.func_82242_a(-player.field_71068_ca);
+        player.func_226284_e_(true);
+        assertSame(EMPTY_EXPERIENCE_JAR.get(), use(new ItemStack(EMPTY_EXPERIENCE_JAR.get()), 0).func_77973_b());
     }
 
     @Test
