@@ -74,7 +74,7 @@ public final class CafeChairBlock extends HorizontalBlock {
             AxisAlignedBB area = new AxisAlignedBB(pos).func_186662_g(0.1D);
             List<CafeSeatEntity> seats = world.func_217357_a(CafeSeatEntity.class, area);
             CafeSeatEntity seat = seats.isEmpty()
-                    ? (CafeSeatEntity) ModEntities.CAFE_SEAT.get().func_200721_a(world)
+                    ? ModEntities.CAFE_SEAT.get().func_200721_a(world)
                     : seats.get(0);
             // A seat that already carries a passenger refuses the click with FAIL.
             if (seat == null || !seat.func_184188_bt().isEmpty()) {

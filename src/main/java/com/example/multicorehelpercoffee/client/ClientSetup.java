@@ -1,9 +1,5 @@
 package com.example.multicorehelpercoffee.client;
 
-import com.example.multicorehelpercoffee.container.CafeShelfContainer;
-import com.example.multicorehelpercoffee.container.CoffeeBeanBagContainer;
-import com.example.multicorehelpercoffee.container.CoffeeCrateContainer;
-import com.example.multicorehelpercoffee.container.CoffeeMachineContainer;
 import com.example.multicorehelpercoffee.registry.ModBlocks;
 import com.example.multicorehelpercoffee.registry.ModContainers;
 import com.example.multicorehelpercoffee.registry.ModEntities;
@@ -13,7 +9,6 @@ import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.renderer.Atlases;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
-import net.minecraft.inventory.container.ContainerType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -49,23 +44,22 @@ public final class ClientSetup
         RenderTypeLookup.setRenderLayer(ModBlocks.COFFEE_SHOP_WALL_SIGN.get(), RenderType.func_228643_e_());
 
         // Screen factories and the wood type are queued with enqueueWork so they run on the main
-        // thread rather than during parallel mod setup. The cast through Object is unchecked, so
-        // the registered container type must really build a CoffeeMachineContainer.
+        // thread rather than during parallel mod setup.
         event.enqueueWork(() ->
                 ScreenManager.func_216911_a(
-                        (ContainerType<CoffeeMachineContainer>) (Object) ModContainers.COFFEE_MACHINE.get(),
+                        ModContainers.COFFEE_MACHINE.get(),
                         (container, inventory, title) -> new CoffeeMachineScreen(container, inventory, title)));
         event.enqueueWork(() ->
                 ScreenManager.func_216911_a(
-                        (ContainerType<CoffeeBeanBagContainer>) (Object) ModContainers.COFFEE_BEAN_BAG.get(),
+                        ModContainers.COFFEE_BEAN_BAG.get(),
                         (container, inventory, title) -> new CoffeeBeanBagScreen(container, inventory, title)));
         event.enqueueWork(() ->
                 ScreenManager.func_216911_a(
-                        (ContainerType<CoffeeCrateContainer>) (Object) ModContainers.COFFEE_CRATE.get(),
+                        ModContainers.COFFEE_CRATE.get(),
                         (container, inventory, title) -> new CoffeeCrateScreen(container, inventory, title)));
         event.enqueueWork(() ->
                 ScreenManager.func_216911_a(
-                        (ContainerType<CafeShelfContainer>) (Object) ModContainers.CAFE_SHELF.get(),
+                        ModContainers.CAFE_SHELF.get(),
                         (container, inventory, title) -> new CafeShelfScreen(container, inventory, title)));
         // The seat entity needs a renderer registered here, or the client cannot draw it.
         RenderingRegistry.registerEntityRenderingHandler(ModEntities.CAFE_SEAT.get(), CafeSeatRenderer::new);

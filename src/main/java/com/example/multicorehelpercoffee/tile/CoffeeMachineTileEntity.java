@@ -22,11 +22,9 @@ import net.minecraft.potion.PotionUtils;
 import net.minecraft.potion.Potions;
 import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IIntArray;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -157,7 +155,7 @@ public final class CoffeeMachineTileEntity extends TileEntity implements ITickab
     };
 
     public CoffeeMachineTileEntity() {
-        super((TileEntityType) (Object) ModTileEntities.COFFEE_MACHINE.get());
+        super(ModTileEntities.COFFEE_MACHINE.get());
     }
 
     public ItemStackHandler getItems() {
@@ -180,7 +178,7 @@ public final class CoffeeMachineTileEntity extends TileEntity implements ITickab
             return;
         }
 
-        playMachineSound((SoundEvent) (Object) ModSounds.ESPRESSO_SWITCH.get(), 0.75F, 1.0F);
+        playMachineSound(ModSounds.ESPRESSO_SWITCH.get(), 0.75F, 1.0F);
         // Start/stop during extraction ends the brew only after at least HEAT_TIME (160) ticks of
         // extraction. Earlier presses fall through and report error 7, so a brew cannot be cut off
         // right after preinfusion.
@@ -241,7 +239,7 @@ public final class CoffeeMachineTileEntity extends TileEntity implements ITickab
                 if (phaseProgress >= HEAT_TIME) {
                     machineState = STATE_READY;
                     phaseProgress = 0;
-                    playMachineSound((SoundEvent) (Object) ModSounds.HEAT_READY.get(), 0.7F, 1.0F);
+                    playMachineSound(ModSounds.HEAT_READY.get(), 0.7F, 1.0F);
                     // The queued brew starts the tick heating completes. startExtraction rechecks
                     // every condition, so a queue made earlier can still fail here.
                     if (brewQueued) {
@@ -259,7 +257,7 @@ public final class CoffeeMachineTileEntity extends TileEntity implements ITickab
                 if (phaseProgress >= PREINFUSION_TIME) {
                     machineState = STATE_EXTRACTION;
                     phaseProgress = 0;
-                    playMachineSound((SoundEvent) (Object) ModSounds.ESPRESSO_EXTRACTION.get(), 0.85F, 1.0F);
+                    playMachineSound(ModSounds.ESPRESSO_EXTRACTION.get(), 0.85F, 1.0F);
                 }
                 break;
             case STATE_EXTRACTION:
@@ -269,7 +267,7 @@ public final class CoffeeMachineTileEntity extends TileEntity implements ITickab
                 }
                 // Replays the extraction sound every 140 ticks for long brews.
                 if (phaseProgress > 0 && phaseProgress % 140 == 0) {
-                    playMachineSound((SoundEvent) (Object) ModSounds.ESPRESSO_EXTRACTION.get(), 0.85F, 1.0F);
+                    playMachineSound(ModSounds.ESPRESSO_EXTRACTION.get(), 0.85F, 1.0F);
                 }
                 phaseProgress++;
                 // Extraction stops on its own well past the recipe's maximum
@@ -299,7 +297,7 @@ public final class CoffeeMachineTileEntity extends TileEntity implements ITickab
                 if (phaseProgress >= RINSE_TIME) {
                     machineState = STATE_READY;
                     phaseProgress = 0;
-                    playMachineSound((SoundEvent) (Object) ModSounds.RINSE.get(), 0.75F, 1.0F);
+                    playMachineSound(ModSounds.RINSE.get(), 0.75F, 1.0F);
                 }
                 break;
             default:
@@ -359,7 +357,7 @@ public final class CoffeeMachineTileEntity extends TileEntity implements ITickab
         waterAmount -= waterCost();
         machineState = STATE_PREINFUSION;
         phaseProgress = 0;
-        playMachineSound((SoundEvent) (Object) ModSounds.PREINFUSION.get(), 0.8F, 1.0F);
+        playMachineSound(ModSounds.PREINFUSION.get(), 0.8F, 1.0F);
         startError = 0;
         brewQueued = false;
         func_70296_d();
@@ -433,9 +431,9 @@ public final class CoffeeMachineTileEntity extends TileEntity implements ITickab
         // the timing. Otherwise past the recipe maximum is over, below the minimum is under, and
         // only the window in between gives the selected drink.
         if (previousExtractions > 0 || extractionTicks > extractionMaximum(selectedRecipe)) {
-            result = new ItemStack((IItemProvider) (Object) ModItems.OVER_EXTRACTED_COFFEE.get());
+            result = new ItemStack(ModItems.OVER_EXTRACTED_COFFEE.get());
         } else if (extractionTicks < extractionMinimum(selectedRecipe)) {
-            result = new ItemStack((IItemProvider) (Object) ModItems.UNDER_EXTRACTED_COFFEE.get());
+            result = new ItemStack(ModItems.UNDER_EXTRACTED_COFFEE.get());
         } else {
             result = resultForSelection();
         }
@@ -446,7 +444,7 @@ public final class CoffeeMachineTileEntity extends TileEntity implements ITickab
         // and mocha use one additive.
         items.extractItem(SLOT_CUP, 1, false);
         if (requiresMilk(selectedRecipe)) {
-            items.setStackInSlot(SLOT_MILK, new ItemStack((IItemProvider) (Object) ModItems.MILK_PITCHER.get()));
+            items.setStackInSlot(SLOT_MILK, new ItemStack(ModItems.MILK_PITCHER.get()));
         }
         if (selectedRecipe == RECIPE_CAPPUCCINO || selectedRecipe == RECIPE_MOCHA) {
             items.extractItem(SLOT_ADDITIVE, 1, false);
@@ -456,7 +454,7 @@ public final class CoffeeMachineTileEntity extends TileEntity implements ITickab
         items.setStackInSlot(SLOT_OUTPUT, result);
         machineState = STATE_DEPRESSURIZING;
         phaseProgress = 0;
-        playMachineSound((SoundEvent) (Object) ModSounds.PRESSURE_RELEASE.get(), 0.8F, 1.0F);
+        playMachineSound(ModSounds.PRESSURE_RELEASE.get(), 0.8F, 1.0F);
         func_70296_d();
     }
 
@@ -473,26 +471,26 @@ public final class CoffeeMachineTileEntity extends TileEntity implements ITickab
         }
         boolean present = !items.getStackInSlot(SLOT_PORTAFILTER).func_190926_b();
         if (present != portafilterPresent) {
-            playMachineSound(present ? (SoundEvent) (Object) ModSounds.PORTAFILTER_LOCK.get()
-                    : (SoundEvent) (Object) ModSounds.PORTAFILTER_REMOVE.get(), 0.8F, 1.0F);
+            playMachineSound(present ? ModSounds.PORTAFILTER_LOCK.get()
+                    : ModSounds.PORTAFILTER_REMOVE.get(), 0.8F, 1.0F);
             portafilterPresent = present;
         }
     }
 
     private ItemStack resultForSelection() {
         switch (selectedRecipe) {
-            case RECIPE_CAPPUCCINO: return new ItemStack((IItemProvider) (Object) ModItems.CAPPUCCINO.get());
-            case RECIPE_ESPRESSO: return new ItemStack((IItemProvider) (Object) ModItems.ESPRESSO.get());
-            case RECIPE_POUR_OVER: return new ItemStack((IItemProvider) (Object) ModItems.POUR_OVER_COFFEE.get());
-            case RECIPE_COLD_BREW: return new ItemStack((IItemProvider) (Object) ModItems.COLD_BREW.get());
-            case RECIPE_RISTRETTO: return new ItemStack((IItemProvider) (Object) ModItems.RISTRETTO.get());
-            case RECIPE_LUNGO: return new ItemStack((IItemProvider) (Object) ModItems.LUNGO.get());
-            case RECIPE_AMERICANO: return new ItemStack((IItemProvider) (Object) ModItems.AMERICANO.get());
-            case RECIPE_LATTE: return new ItemStack((IItemProvider) (Object) ModItems.LATTE.get());
-            case RECIPE_FLAT_WHITE: return new ItemStack((IItemProvider) (Object) ModItems.FLAT_WHITE.get());
-            case RECIPE_MACCHIATO: return new ItemStack((IItemProvider) (Object) ModItems.MACCHIATO.get());
-            case RECIPE_MOCHA: return new ItemStack((IItemProvider) (Object) ModItems.MOCHA.get());
-            default: return new ItemStack((IItemProvider) (Object) ModItems.COFFEE.get());
+            case RECIPE_CAPPUCCINO: return new ItemStack(ModItems.CAPPUCCINO.get());
+            case RECIPE_ESPRESSO: return new ItemStack(ModItems.ESPRESSO.get());
+            case RECIPE_POUR_OVER: return new ItemStack(ModItems.POUR_OVER_COFFEE.get());
+            case RECIPE_COLD_BREW: return new ItemStack(ModItems.COLD_BREW.get());
+            case RECIPE_RISTRETTO: return new ItemStack(ModItems.RISTRETTO.get());
+            case RECIPE_LUNGO: return new ItemStack(ModItems.LUNGO.get());
+            case RECIPE_AMERICANO: return new ItemStack(ModItems.AMERICANO.get());
+            case RECIPE_LATTE: return new ItemStack(ModItems.LATTE.get());
+            case RECIPE_FLAT_WHITE: return new ItemStack(ModItems.FLAT_WHITE.get());
+            case RECIPE_MACCHIATO: return new ItemStack(ModItems.MACCHIATO.get());
+            case RECIPE_MOCHA: return new ItemStack(ModItems.MOCHA.get());
+            default: return new ItemStack(ModItems.COFFEE.get());
         }
     }
 
@@ -624,7 +622,7 @@ public final class CoffeeMachineTileEntity extends TileEntity implements ITickab
         // gives 0.
         phaseProgress = compound.func_74764_b("PhaseProgress") ? compound.func_74762_e("PhaseProgress") : compound.func_74762_e("Progress");
         // Clamped to the recipe range 0 to 11.
-        selectedRecipe = Math.max(0, Math.min(11, compound.func_74762_e("SelectedRecipe")));
+        selectedRecipe = Math.max(0, Math.min(RECIPE_COUNT - 1, compound.func_74762_e("SelectedRecipe")));
         waterAmount = compound.func_74762_e("WaterAmount");
         machineState = compound.func_74762_e("MachineState");
         brewQueued = compound.func_74767_n("BrewQueued");
