@@ -42,10 +42,9 @@ public final class CoffeeBeanBagScreen extends ContainerScreen<CoffeeBeanBagCont
         this.field_230712_o_.func_238421_b_(stack, this.field_230704_d_.getString(), 8.0F, 6.0F, 0x404040);
         this.field_230712_o_.func_238421_b_(stack, this.field_213127_e.func_145748_c_().getString(), 8.0F, 39.0F, 0x404040);
 
-        // This text is fixed, so it must be kept in step with STORAGE_SLOT_COUNT and the slot
-        // limit of 64. It is right-aligned with an 8-pixel margin: a 30-pixel-wide string starts
-        // at 176 - 8 - 30 = 138.
-        final String capacity = "4 \u00d7 64";
+        // The 64 must be kept in step with the bag's slot limit. The text is right-aligned with an
+        // 8-pixel margin: a 30-pixel-wide string starts at 176 - 8 - 30 = 138.
+        final String capacity = CoffeeBeanBagContainer.STORAGE_SLOT_COUNT + " \u00d7 64";
         this.field_230712_o_.func_238421_b_(stack, capacity,
                 this.field_146999_f - 8 - this.field_230712_o_.func_78256_a(capacity), 6.0F, 0x606060);
     }

@@ -34,7 +34,7 @@ public final class CafeShelfContainer extends Container
     {
         super(ModContainers.CAFE_SHELF.get(), id);
         this.shelf = shelf;
-        for (int col = 0; col < 9; col++)
+        for (int col = 0; col < CafeShelfTileEntity.SLOT_COUNT; col++)
         {
             // Slots are 18 pixels apart, so col 8 sits at x 8 + 8 * 18 = 152.
             func_75146_a(new SlotItemHandler(shelf.getItems(), col, 8 + col * 18, 18));
@@ -80,14 +80,14 @@ public final class CafeShelfContainer extends Container
         {
             final ItemStack stack = slot.func_75211_c();
             result = stack.func_77946_l();
-            if (index < 9)
+            if (index < CafeShelfTileEntity.SLOT_COUNT)
             {
-                if (!func_75135_a(stack, 9, this.field_75151_b.size(), true))
+                if (!func_75135_a(stack, CafeShelfTileEntity.SLOT_COUNT, this.field_75151_b.size(), true))
                 {
                     return ItemStack.field_190927_a;
                 }
             }
-            else if (!this.shelf.getItems().isItemValid(0, stack) || !func_75135_a(stack, 0, 9, false))
+            else if (!this.shelf.getItems().isItemValid(0, stack) || !func_75135_a(stack, 0, CafeShelfTileEntity.SLOT_COUNT, false))
             {
                 return ItemStack.field_190927_a;
             }
