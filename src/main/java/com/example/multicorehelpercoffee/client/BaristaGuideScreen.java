@@ -7,6 +7,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.potion.PotionUtils;
 import net.minecraft.potion.Potions;
 import net.minecraft.util.text.TranslationTextComponent;
@@ -46,11 +47,12 @@ public final class BaristaGuideScreen extends Screen {
     }
 
     /**
-     * PAGE_COUNT is added before the modulo so d = -1 stays non-negative. From page 0, (0 - 1 + 8)
-     * % 8 = 7, so "<" wraps to the last page. This holds only while |d| <= PAGE_COUNT.
+     * PAGE_COUNT is added before the modulo so delta = -1 stays non-negative. From page 0,
+     * (0 - 1 + 8) % 8 = 7, so "<" wraps to the last page. This holds only while
+     * |delta| <= PAGE_COUNT.
      */
-    private void changePage(int d) {
-        page = (page + d + PAGE_COUNT) % PAGE_COUNT;
+    private void changePage(int delta) {
+        page = (page + delta + PAGE_COUNT) % PAGE_COUNT;
         ticks = 0;
     }
 
@@ -199,7 +201,7 @@ public final class BaristaGuideScreen extends Screen {
                 ModItems.COFFEE_MACHINE.get(),
                 ModItems.CAPPUCCINO.get(),
                 ModItems.COFFEE_BEAN_BAG.get(),
-                net.minecraft.item.Items.field_151099_bA,
+                Items.field_151099_bA,
                 ModItems.CAFE_TABLE.get());
         String[] keys = {"tools", "growing", "workflow", "drinks", "storage", "help", "cafe"};
 
@@ -240,27 +242,27 @@ public final class BaristaGuideScreen extends Screen {
         // Grid listed row by row, three per row. Each null becomes an empty slot via stacks().
         if (kind == 0) {
             recipe(ms, left + 14, top + 48, stacks(
-                    null, net.minecraft.item.Items.field_151042_j, net.minecraft.item.Items.field_151055_y,
-                    net.minecraft.item.Items.field_151042_j, net.minecraft.item.Items.field_151042_j, net.minecraft.item.Items.field_151042_j,
-                    null, net.minecraft.item.Items.field_151042_j, null), new ItemStack(ModItems.COFFEE_GRINDER.get()));
+                    null, Items.field_151042_j, Items.field_151055_y,
+                    Items.field_151042_j, Items.field_151042_j, Items.field_151042_j,
+                    null, Items.field_151042_j, null), new ItemStack(ModItems.COFFEE_GRINDER.get()));
         }
         if (kind == 1) {
             recipe(ms, left + 14, top + 48, stacks(
-                    null, net.minecraft.item.Items.field_151042_j, net.minecraft.item.Items.field_151042_j,
-                    null, net.minecraft.item.Items.field_151055_y, net.minecraft.item.Items.field_151042_j,
-                    net.minecraft.item.Items.field_151055_y, null, null), new ItemStack(ModItems.PORTAFILTER.get()));
+                    null, Items.field_151042_j, Items.field_151042_j,
+                    null, Items.field_151055_y, Items.field_151042_j,
+                    Items.field_151055_y, null, null), new ItemStack(ModItems.PORTAFILTER.get()));
         }
         if (kind == 2) {
             recipe(ms, left + 14, top + 48, stacks(
-                    null, net.minecraft.item.Items.field_151055_y, null,
-                    null, net.minecraft.item.Items.field_151055_y, null,
-                    net.minecraft.item.Items.field_151042_j, net.minecraft.item.Items.field_151042_j, net.minecraft.item.Items.field_151042_j), new ItemStack(ModItems.COFFEE_TAMPER.get()));
+                    null, Items.field_151055_y, null,
+                    null, Items.field_151055_y, null,
+                    Items.field_151042_j, Items.field_151042_j, Items.field_151042_j), new ItemStack(ModItems.COFFEE_TAMPER.get()));
         }
         if (kind == 3) {
             recipe(ms, left + 14, top + 48, stacks(
-                    net.minecraft.item.Items.field_151042_j, ModItems.CERAMIC.get(), net.minecraft.item.Items.field_151042_j,
-                    net.minecraft.item.Items.field_151137_ax, net.minecraft.item.Items.field_221738_ce, net.minecraft.item.Items.field_151137_ax,
-                    net.minecraft.item.Items.field_151042_j, net.minecraft.item.Items.field_151042_j, net.minecraft.item.Items.field_151042_j), new ItemStack(ModItems.COFFEE_MACHINE.get()));
+                    Items.field_151042_j, ModItems.CERAMIC.get(), Items.field_151042_j,
+                    Items.field_151137_ax, Items.field_221738_ce, Items.field_151137_ax,
+                    Items.field_151042_j, Items.field_151042_j, Items.field_151042_j), new ItemStack(ModItems.COFFEE_MACHINE.get()));
         }
 
         // Name read from the item.multicorehelper_coffee.<name> key of the recipe currently shown.
@@ -311,7 +313,7 @@ public final class BaristaGuideScreen extends Screen {
         heading(ms, "gui.multicorehelper_coffee.guide.storage", left, top);
         paragraph(ms, "gui.multicorehelper_coffee.guide.storage.text", left + 12, top + 42, 100);
         // Six entries in two columns give three rows.
-        ItemStack[] steps = stacks(net.minecraft.item.Items.field_151121_aF, ModItems.COFFEE_BEAN_BAG.get(), ModItems.GREEN_COFFEE_BEANS.get(), ModItems.ROASTED_COFFEE_BEANS.get(), ModItems.DARK_ROASTED_COFFEE_BEANS.get(), ModItems.COFFEE_CRATE.get());
+        ItemStack[] steps = stacks(Items.field_151121_aF, ModItems.COFFEE_BEAN_BAG.get(), ModItems.GREEN_COFFEE_BEANS.get(), ModItems.ROASTED_COFFEE_BEANS.get(), ModItems.DARK_ROASTED_COFFEE_BEANS.get(), ModItems.COFFEE_CRATE.get());
         int active = (ticks / 28) % steps.length;
         for (int i = 0; i < steps.length; i++) {
             int x = left + 132 + (i % 2) * 48;
@@ -326,7 +328,7 @@ public final class BaristaGuideScreen extends Screen {
 
         // Built by hand because the first entry needs a potion applied, which stacks() cannot do.
         ItemStack[] checks = {
-                PotionUtils.func_185188_a(new ItemStack(net.minecraft.item.Items.field_151068_bn), Potions.field_185230_b),
+                PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185230_b),
                 new ItemStack(ModItems.TAMPED_PORTAFILTER.get()),
                 new ItemStack(ModItems.EMPTY_COFFEE_CUP.get()),
                 new ItemStack(ModItems.COFFEE_MACHINE.get())

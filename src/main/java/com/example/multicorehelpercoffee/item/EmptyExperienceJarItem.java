@@ -26,11 +26,11 @@ public final class EmptyExperienceJarItem extends Item {
     @Override
     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
         ItemStack held = player.func_184586_b(hand);
-        // Does nothing unless func_225608_bj_ is true; the held stack is passed back unchanged.
+        // Does nothing unless the player is sneaking; the held stack is passed back unchanged.
         if (!player.func_225608_bj_()) {
             return ActionResult.func_226250_c_(held);
         }
-        // Only players without func_184812_l_ need at least FILL_COST (20) experience points now held.
+        // Only players outside creative mode need at least FILL_COST (20) experience points now held.
         if (!player.func_184812_l_() && experiencePoints(player) < FILL_COST) {
             if (!world.field_72995_K) {
                 player.func_146105_b(new TranslationTextComponent("message.multicorehelper_coffee.not_enough_experience", FILL_COST), true);
@@ -65,14 +65,14 @@ public final class EmptyExperienceJarItem extends Item {
     }
 
     private static void giveOrDrop(PlayerEntity player, ItemStack stack) {
-        // If func_70441_a reports false, the stack is dropped instead.
+        // If the inventory has no room, the stack is dropped instead.
         if (!player.field_71071_by.func_70441_a(stack)) {
             player.func_71019_a(stack, false);
         }
     }
 
     @Override
-    public void func_77624_a(ItemStack stack, @Nullable net.minecraft.world.World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+    public void func_77624_a(ItemStack stack, @Nullable World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
         tooltip.add(new TranslationTextComponent("tooltip.multicorehelper_coffee.empty_experience_jar.fill", FILL_COST));
         tooltip.add(new TranslationTextComponent("tooltip.multicorehelper_coffee.experience_jar.reusable"));
     }
