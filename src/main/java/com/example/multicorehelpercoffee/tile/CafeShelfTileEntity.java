@@ -92,8 +92,7 @@ public final class CafeShelfTileEntity extends TileEntity implements INamedConta
     }
 
     public void dropContents() {
-        // Drops nothing and leaves the slots untouched when field_145850_b is null or
-        // field_72995_K is set.
+        // Drops nothing and leaves the slots untouched when there is no world or on the client.
         if (field_145850_b == null || field_145850_b.field_72995_K) return;
         for (int i = 0; i < SLOT_COUNT; i++) {
             ItemStack stack = items.getStackInSlot(i);

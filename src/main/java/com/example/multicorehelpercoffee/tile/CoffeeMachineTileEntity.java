@@ -307,14 +307,14 @@ public final class CoffeeMachineTileEntity extends TileEntity implements ITickab
     }
 
     private void refillWaterTank() {
-        ItemStack bottle = items.getStackInSlot(SLOT_WATER);
+        ItemStack waterContainer = items.getStackInSlot(SLOT_WATER);
         // A container is only taken when the whole amount fits. For a bottle that means water at
         // or below 1750, and for a bucket at or below 1000. At most one container is used per
         // tick.
-        if (isWaterBottle(bottle) && waterAmount <= WATER_CAPACITY - WATER_PER_BOTTLE) {
+        if (isWaterBottle(waterContainer) && waterAmount <= WATER_CAPACITY - WATER_PER_BOTTLE) {
             waterAmount += WATER_PER_BOTTLE;
             items.setStackInSlot(SLOT_WATER, new ItemStack(Items.field_151069_bo));
-        } else if (bottle.func_77973_b() == Items.field_151131_as && waterAmount <= WATER_CAPACITY - 1000) {
+        } else if (waterContainer.func_77973_b() == Items.field_151131_as && waterAmount <= WATER_CAPACITY - 1000) {
             waterAmount += 1000;
             items.setStackInSlot(SLOT_WATER, new ItemStack(Items.field_151133_ar));
         }
